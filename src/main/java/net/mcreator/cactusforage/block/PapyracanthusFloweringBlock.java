@@ -1,0 +1,86 @@
+package net.mcreator.cactusforage.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.cactusforage.init.CactusforageModBlocks;
+import net.mcreator.cactusforage.procedures.PapyracanthusGrowingProcedure;
+import net.minecraft.class_1294;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2356;
+import net.minecraft.class_243;
+import net.minecraft.class_2498;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3726;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Flowering Papyracanthus stage. It has no shearing handler, unlike the Opuntia flowering stage.
+ */
+public class PapyracanthusFloweringBlock extends class_2356 {
+	public PapyracanthusFloweringBlock() {
+		// Same settings as the other Papyracanthus stages.
+		super(class_1294.field_5904, 100,
+				class_4970.class_2251.method_9637().method_9640().method_9626(class_2498.field_11535).method_9618()
+						.method_42327().method_9634().method_49229(class_4970.class_2250.field_10657));
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos,
+			class_3726 context) {
+		// The outline follows the per-position offset.
+		class_243 offset = blockstate.method_26226(world, pos);
+		// A centred 1-pixel column, 2.5/16 = 0.15625 of a block tall, the tallest Papyracanthus
+		// outline.
+		return method_9541(7.5, 0, 7.5, 8.5, 2.5, 8.5)
+				.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	/**
+	 * Must equal the 100 given to super.
+	 */
+	public int method_10187() {
+		return 100;
+	}
+
+	/**
+	 * Same six accepted ground blocks as the other Papyracanthus stages.
+	 */
+	public boolean method_9695(class_2680 groundState, class_1922 worldIn, class_2338 pos) {
+		return groundState.method_27852(class_2246.field_10255)
+				|| groundState.method_27852(class_2246.field_10102)
+				|| groundState.method_27852(class_2246.field_10534)
+				|| groundState.method_27852(class_2246.field_10566)
+				|| groundState.method_27852(class_2246.field_10253)
+				|| groundState.method_27852(class_2246.field_10219);
+	}
+
+	@Override
+	public boolean method_9558(class_2680 blockstate, class_4538 worldIn, class_2338 pos) {
+		// Ground is the block directly below.
+		class_2338 blockpos = pos.method_10074();
+		class_2680 groundState = worldIn.method_8320(blockpos);
+		return this.method_9695(groundState, worldIn, blockpos);
+	}
+
+	@Override
+	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		// Base behaviour runs before growth.
+		super.method_9588(blockstate, world, pos, random);
+		PapyracanthusGrowingProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		// Client-only render-layer registration.
+		BlockRenderLayerMap.INSTANCE.putBlock(CactusforageModBlocks.PAPYRACANTHUS_FLOWERING,
+				class_1921.method_23579());
+	}
+}

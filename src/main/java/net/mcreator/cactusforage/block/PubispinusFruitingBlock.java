@@ -1,0 +1,73 @@
+package net.mcreator.cactusforage.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.cactusforage.init.CactusforageModBlocks;
+import net.mcreator.cactusforage.procedures.PubispinusGrowingProcedure;
+import net.minecraft.class_1294;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2356;
+import net.minecraft.class_243;
+import net.minecraft.class_2498;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3726;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Pubispinus fruiting stage. Its hitbox is identical to the flowering stage's box.
+ */
+public class PubispinusFruitingBlock extends class_2356 {
+	public PubispinusFruitingBlock() {
+		super(class_1294.field_5904, 100, class_4970.class_2251.method_9637().method_9640().method_9626(class_2498.field_11535).method_9618().method_42327().method_9634().method_49229(class_4970.class_2250.field_10657));
+	}
+
+	/**
+	 * The offset from the block state keeps the box aligned with the model's shifted position.
+	 */
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		// The box is 2/16 square in footprint and 2/16 high, for example 0.125 by 0.125 of a
+		// block.
+		return method_9541(7, 0, 7, 9, 2, 9).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	public int method_10187() {
+		return 100;
+	}
+
+	@Override
+	public boolean method_9695(class_2680 groundState, class_1922 worldIn, class_2338 pos) {
+		// The ground rule is shared with all stages and both plants. Edit them all together.
+		return (groundState.method_27852(class_2246.field_10255) || groundState.method_27852(class_2246.field_10102) || groundState.method_27852(class_2246.field_10534));
+	}
+
+	@Override
+	public boolean method_9558(class_2680 blockstate, class_4538 worldIn, class_2338 pos) {
+		// Looks at the block directly under the plant.
+		class_2338 blockpos = pos.method_10074();
+		class_2680 groundState = worldIn.method_8320(blockpos);
+		return this.method_9695(groundState, worldIn, blockpos);
+	}
+
+	@Override
+	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		// Order matters here: the superclass logic runs, then the growth procedure runs on the
+		// same position.
+		super.method_9588(blockstate, world, pos, random);
+		PubispinusGrowingProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		// Cutout layer so that transparency in the texture is honoured.
+		BlockRenderLayerMap.INSTANCE.putBlock(CactusforageModBlocks.PUBISPINUS_FRUITING, class_1921.method_23579());
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.cactusforage.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.cactusforage.init.CactusforageModBlocks;
+import net.mcreator.cactusforage.procedures.TriglochidiatusGrowingProcedure;
+import net.mcreator.cactusforage.procedures.TriglochidiatusShearedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1294;
+import net.minecraft.class_1657;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2356;
+import net.minecraft.class_243;
+import net.minecraft.class_2498;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Fruiting stage of the second plant; it adds a shearing use handler on top of the shared rules.
+ */
+public class TriglochidiatusFruitingBlock extends class_2356 {
+	public TriglochidiatusFruitingBlock() {
+		super(class_1294.field_5904, 100, class_4970.class_2251.method_9637().method_9640().method_9626(class_2498.field_11535).method_9618().method_23351(0.9F)
+				.method_23352(0.9F).method_42327().method_9634().method_49229(class_4970.class_2250.field_10657));
+	}
+
+	/**
+	 * Outline is shifted by the state's offset so the hit box lines up with the drawn model.
+	 */
+	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = blockstate.method_26226(world, pos);
+		// 12/16 centred square, 9/16 tall, one sixteenth lower than the flowering stage.
+		return method_9541(2.0, 0.0, 2.0, 14.0, 9.0, 14.0).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	/**
+	 * Fixed at 100, matching the number passed to the super constructor.
+	 */
+	public int method_10187() {
+		return 100;
+	}
+
+	/**
+	 * The same five floor blocks as the other stages of this plant.
+	 */
+	public boolean method_9695(class_2680 floorBlockState, class_1922 worldIn, class_2338 pos) {
+		return floorBlockState.method_27852(class_2246.field_10255) || floorBlockState.method_27852(class_2246.field_10102) || floorBlockState.method_27852(class_2246.field_10534)
+				|| floorBlockState.method_27852(class_2246.field_10566) || floorBlockState.method_27852(class_2246.field_10253);
+	}
+
+	/**
+	 * Only the block directly below decides survival.
+	 */
+	public boolean method_9558(class_2680 state, class_4538 worldIn, class_2338 pos) {
+		class_2338 blockpos = pos.method_10074();
+		class_2680 iblockstate = worldIn.method_8320(blockpos);
+		return this.method_9695(iblockstate, worldIn, blockpos);
+	}
+
+	/**
+	 * The growing procedure still runs at this stage.
+	 */
+	@Override
+	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		super.method_9588(blockstate, world, pos, random);
+		TriglochidiatusGrowingProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	/**
+	 * Every use reaches the shearing procedure with the player; the hand and held item are not
+	 * checked here, so any such test must happen inside the procedure.
+	 */
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		// The result of super is discarded.
+		super.method_9534(blockstate, world, pos, entity, hand, hit);
+		TriglochidiatusShearedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		// Always returns the same result, regardless of what the procedure did, on client and
+		// server alike.
+		return class_1269.field_5812;
+	}
+
+	/**
+	 * Client-only render setup; it must not be reached on a dedicated server.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		// Must run after the block field is registered, or a null block is mapped.
+		BlockRenderLayerMap.INSTANCE.putBlock(CactusforageModBlocks.TRIGLOCHIDIATUS_FRUITING, class_1921.method_23579());
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.cactusforage.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.cactusforage.init.CactusforageModBlocks;
+import net.mcreator.cactusforage.procedures.ViridiflorusGrowingProcedure;
+import net.minecraft.class_1294;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2356;
+import net.minecraft.class_243;
+import net.minecraft.class_2498;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3726;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Young adult Viridiflorus stage, driven by the same growing procedure as its siblings.
+ */
+public class ViridiflorusYoungAdultBlock extends class_2356 {
+	public ViridiflorusYoungAdultBlock() {
+		super(class_1294.field_5904, 100,
+				class_4970.class_2251.method_9637().method_9640().method_9626(class_2498.field_11535).method_9618()
+						.method_23351(0.9f).method_23352(0.9f).method_42327().method_9634()
+						.method_49229(class_4970.class_2250.field_10657));
+	}
+
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		// A 4..12 box, 5 high in sixteenths, is 8/16 square and 5/16 tall, centred. It sits
+		// between the child (4/16) and adult (13/16) widths.
+		return method_9541(4, 0, 4, 12, 5, 12).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	/**
+	 * Must stay equal to the constructor's 100.
+	 */
+	public int method_10187() {
+		return 100;
+	}
+
+	/**
+	 * Shares the six-block ground list with the other Viridiflorus stages, so advancing a stage
+	 * never makes the plant lose its footing.
+	 */
+	public boolean method_9695(class_2680 groundState, class_1922 worldIn, class_2338 pos) {
+		return groundState.method_27852(class_2246.field_10255) || groundState.method_27852(class_2246.field_10102)
+				|| groundState.method_27852(class_2246.field_10534) || groundState.method_27852(class_2246.field_10219)
+				|| groundState.method_27852(class_2246.field_10566) || groundState.method_27852(class_2246.field_10253);
+	}
+
+	/**
+	 * Reads the single block below pos; nothing else is checked.
+	 */
+	public boolean method_9558(class_2680 blockstate, class_4538 worldIn, class_2338 pos) {
+		class_2338 blockpos = pos.method_10074();
+		class_2680 groundState = worldIn.method_8320(blockpos);
+		return this.method_9695(groundState, worldIn, blockpos);
+	}
+
+	/**
+	 * The super call comes first so inherited tick effects apply before the procedure may swap the
+	 * block.
+	 */
+	@Override
+	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		super.method_9588(blockstate, world, pos, random);
+		ViridiflorusGrowingProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	/**
+	 * Client-only; registers cut-out rendering for VIRIDIFLORUS_YOUNG_ADULT.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(CactusforageModBlocks.VIRIDIFLORUS_YOUNG_ADULT, class_1921.method_23579());
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.cactusforage.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.cactusforage.init.CactusforageModBlocks;
+import net.mcreator.cactusforage.procedures.WrightiaeGrowingProcedure;
+import net.minecraft.class_1294;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2356;
+import net.minecraft.class_243;
+import net.minecraft.class_2498;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3726;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Sapling stage of the Wrightiae plant. It is a flower-type block that runs the shared growing
+ * procedure on each random tick.
+ */
+public class WrightiaeChildBlock extends class_2356 {
+	public WrightiaeChildBlock() {
+		super(class_1294.field_5904, 100,
+				class_4970.class_2251.method_9637().method_9640().method_9626(class_2498.field_11535).method_9618()
+						.method_42327().method_9634().method_49229(class_4970.class_2250.field_10657));
+	}
+
+	/**
+	 * The outline is shifted by the state's model offset, so it follows the plant's drawn position
+	 * instead of staying centred.
+	 */
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		// Coordinates are in sixteenths of a block: a 2×1.5×2 box centred on the block, smaller
+		// than the later stages' 3×2.5×3 box.
+		return method_9541(7.0, 0.0, 7.0, 9.0, 1.5, 9.0).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	public int method_10187() {
+		return 100;
+	}
+
+	/**
+	 * Only these three ground blocks are accepted. The list must match the other Wrightiae stages,
+	 * or a grown stage could pop off ground that held the child.
+	 */
+	public boolean method_9695(class_2680 groundState, class_1922 worldIn, class_2338 pos) {
+		return groundState.method_27852(class_2246.field_10255) || groundState.method_27852(class_2246.field_10102)
+				|| groundState.method_27852(class_2246.field_10534);
+	}
+
+	/**
+	 * The check is made against the block directly below, not the plant's own position.
+	 */
+	public boolean method_9558(class_2680 blockstate, class_4538 worldIn, class_2338 pos) {
+		class_2338 blockpos = pos.method_10074();
+		class_2680 groundState = worldIn.method_8320(blockpos);
+		return this.method_9695(groundState, worldIn, blockpos);
+	}
+
+	@Override
+	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		// The parent tick runs before the procedure, so inherited behaviour happens before any
+		// growth step.
+		super.method_9588(blockstate, world, pos, random);
+		WrightiaeGrowingProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(CactusforageModBlocks.WRIGHTIAE_CHILD, class_1921.method_23579());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.cactusforage.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+import net.minecraft.class_7706;
+
+public class PricklyPearPastryItem extends class_1792 {
+	public PricklyPearPastryItem() {
+		// Stacks to 64 and is food worth 5 hunger and 9 saturation modifier, which is a higher
+		// saturation than the sweetroll or muffin.
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(5).method_19237(9f).method_19242()));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+}

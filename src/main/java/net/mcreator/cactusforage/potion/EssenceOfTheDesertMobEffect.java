@@ -1,0 +1,34 @@
+package net.mcreator.cactusforage.potion;
+
+import net.mcreator.cactusforage.procedures.DesertProcProcedure;
+import net.minecraft.class_1291;
+import net.minecraft.class_1309;
+import net.minecraft.class_1937;
+import net.minecraft.class_4081;
+
+public class EssenceOfTheDesertMobEffect extends class_1291 {
+	public EssenceOfTheDesertMobEffect() {
+		// The colour argument of -1 sets all bits of the int colour.
+		super(class_4081.field_18271, -1);
+	}
+
+	@Override
+	public String method_5567() {
+		return "effect.cactusforage.essence_of_the_desert";
+	}
+
+	@Override
+	public void method_5572(class_1309 entity, int amplifier) {
+		class_1937 world = entity.method_37908();
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		// The y coordinate is not passed on; the procedure gets only world, x, z and entity.
+		DesertProcProcedure.execute(world, x, z, entity);
+	}
+
+	@Override
+	public boolean method_5552(int duration, int amplifier) {
+		return true;
+	}
+}

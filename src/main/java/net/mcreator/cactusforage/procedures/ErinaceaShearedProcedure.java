@@ -1,0 +1,207 @@
+package net.mcreator.cactusforage.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cactusforage.init.CactusforageModBlocks;
+import net.mcreator.cactusforage.init.CactusforageModItems;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1934;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_310;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_5819;
+import net.minecraft.class_7924;
+import net.minecraft.class_8111;
+
+/**
+ * Right-click handler for Erinacea. Shears on fruiting drop seeds and return the block to adult.
+ * Shears on adult, flowering, almost adult, young adult or juvenile drop one pad and step the
+ * block back one stage. An empty hand only harvests fruiting, dropping seeds, and deals 1 damage.
+ */
+public class ErinaceaShearedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		class_2680 adult = class_2246.field_10124.method_9564();
+		class_2680 child = class_2246.field_10124.method_9564();
+		class_2680 fruiting = class_2246.field_10124.method_9564();
+		class_2680 flowering = class_2246.field_10124.method_9564();
+		class_2680 youngadult = class_2246.field_10124.method_9564();
+		class_2680 almostadult = class_2246.field_10124.method_9564();
+		class_2680 juvenile = class_2246.field_10124.method_9564();
+		fruiting = CactusforageModBlocks.ERINACEA_FRUITING.method_9564();
+		flowering = CactusforageModBlocks.ERINACEA_FLOWERING.method_9564();
+		adult = CactusforageModBlocks.ERINACEA_ADULT.method_9564();
+		almostadult = CactusforageModBlocks.ERINACEA_ALMOST_ADULT.method_9564();
+		youngadult = CactusforageModBlocks.ERINACEA_YOUNG_ADULT.method_9564();
+		juvenile = CactusforageModBlocks.ERINACEA_JUVENILE.method_9564();
+		child = CactusforageModBlocks.ERINACEA_CHILD.method_9564();
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8868) {
+			// Shear wear applies even when the clicked block is in no handled stage. Creative
+			// players are exempt.
+			if (!new Object() {
+				public boolean checkGamemode(class_1297 _ent) {
+					if (_ent instanceof class_3222 _serverPlayer) {
+						return _serverPlayer.field_13974.method_14257() == class_1934.field_9220;
+					} else if (_ent.method_37908().method_8608() && _ent instanceof class_1657 _player) {
+						return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null
+								&& class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()).method_2958() == class_1934.field_9220;
+					}
+					return false;
+				}
+			}.checkGamemode(entity)) {
+				{
+					class_1799 _ist = (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037);
+					// Breaking shears are consumed and their damage reset.
+					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
+						_ist.method_7934(1);
+						_ist.method_7974(0);
+					}
+				}
+			}
+			// These branches are mutually exclusive and keyed on the block alone, so a child block
+			// gets nothing: the plant can never be sheared below child.
+			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == fruiting.method_26204()) {
+				if (world instanceof class_3218 _level) {
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CactusforageModItems.ERINACEA_SEEDS));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
+				}
+				{
+					class_2338 _bp = class_2338.method_49637(x, y, z);
+					class_2680 _bs = adult;
+					class_2680 _bso = world.method_8320(_bp);
+					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						if (_property != null && _bs.method_11654(_property) != null)
+							try {
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.method_8652(_bp, _bs, 3);
+				}
+			} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == flowering.method_26204() || (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == adult.method_26204()) {
+				if (world instanceof class_3218 _level) {
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CactusforageModItems.ERINACEA_PAD));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
+				}
+				{
+					class_2338 _bp = class_2338.method_49637(x, y, z);
+					class_2680 _bs = almostadult;
+					// Each revert copies the shared properties of the old block onto the new
+					// stage, as above.
+					class_2680 _bso = world.method_8320(_bp);
+					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						if (_property != null && _bs.method_11654(_property) != null)
+							try {
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.method_8652(_bp, _bs, 3);
+				}
+			} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == almostadult.method_26204()) {
+				if (world instanceof class_3218 _level) {
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CactusforageModItems.ERINACEA_PAD));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
+				}
+				{
+					class_2338 _bp = class_2338.method_49637(x, y, z);
+					class_2680 _bs = youngadult;
+					class_2680 _bso = world.method_8320(_bp);
+					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						if (_property != null && _bs.method_11654(_property) != null)
+							try {
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.method_8652(_bp, _bs, 3);
+				}
+			} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == youngadult.method_26204()) {
+				if (world instanceof class_3218 _level) {
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CactusforageModItems.ERINACEA_PAD));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
+				}
+				{
+					class_2338 _bp = class_2338.method_49637(x, y, z);
+					class_2680 _bs = juvenile;
+					class_2680 _bso = world.method_8320(_bp);
+					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						if (_property != null && _bs.method_11654(_property) != null)
+							try {
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.method_8652(_bp, _bs, 3);
+				}
+			} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == juvenile.method_26204()) {
+				if (world instanceof class_3218 _level) {
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CactusforageModItems.ERINACEA_PAD));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
+				}
+				{
+					class_2338 _bp = class_2338.method_49637(x, y, z);
+					class_2680 _bs = child;
+					class_2680 _bso = world.method_8320(_bp);
+					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						if (_property != null && _bs.method_11654(_property) != null)
+							try {
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.method_8652(_bp, _bs, 3);
+				}
+			}
+		} else {
+			// Bare-handed picking only works on fruiting blocks, and the damage is dealt after the
+			// block is reset.
+			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
+				if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == fruiting.method_26204()) {
+					if (world instanceof class_3218 _level) {
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CactusforageModItems.ERINACEA_SEEDS));
+						entityToSpawn.method_6982(10);
+						_level.method_8649(entityToSpawn);
+					}
+					{
+						class_2338 _bp = class_2338.method_49637(x, y, z);
+						class_2680 _bs = adult;
+						class_2680 _bso = world.method_8320(_bp);
+						for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+							class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+							if (_property != null && _bs.method_11654(_property) != null)
+								try {
+									_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.method_8652(_bp, _bs, 3);
+					}
+					entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42344)), (float) 1);
+				}
+			}
+		}
+	}
+}

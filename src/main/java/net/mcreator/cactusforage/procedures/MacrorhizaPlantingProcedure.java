@@ -1,0 +1,56 @@
+package net.mcreator.cactusforage.procedures;
+
+import net.mcreator.cactusforage.init.CactusforageModBlocks;
+import net.mcreator.cactusforage.init.CactusforageModItems;
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1934;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_310;
+import net.minecraft.class_3222;
+
+public class MacrorhizaPlantingProcedure {
+	/**
+	 * Places a macrorhiza child on top of one of the accepted ground blocks, and uses up one pad
+	 * from the main hand.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Planting needs one of the listed ground blocks with the default air block directly above
+		// it. Any other block above, even another kind of air, blocks planting.
+		if ((world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10219 || world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10534
+				|| world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10255
+				|| world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10102
+				|| world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10566
+				|| world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10253)
+				&& world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124) {
+			world.method_8652(class_2338.method_49637(x, y + 1, z), CactusforageModBlocks.MACRORHIZA_CHILD.method_9564(), 3);
+			if (!(new Object() {
+				public boolean checkGamemode(class_1297 _ent) {
+					if (_ent instanceof class_3222 _serverPlayer)
+						return _serverPlayer.field_13974.method_14257() == class_1934.field_9220;
+					else if (_ent.method_37908().method_8608() && _ent instanceof class_1657 _player)
+						return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null
+								&& class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()).method_2958() == class_1934.field_9220;
+					return false;
+				}
+			}.checkGamemode(entity)) && entity instanceof class_1309 _ent) {
+				// A fresh pad stack with one fewer item replaces the main-hand stack, whatever
+				// item is actually held. With a held count of 1 the new count is 0, which leaves
+				// the hand empty.
+				class_1799 _setstack = new class_1799(CactusforageModItems.MACRORHIZA_PAD);
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
+				_ent.method_6122(class_1268.field_5808, _setstack);
+				// Marks the inventory as changed so the new main-hand stack is synced.
+				if (_ent instanceof class_1657 _player)
+					_player.method_31548().method_5431();
+			}
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.cactusforage.procedures;
+
+import net.mcreator.cactusforage.init.CactusforageModBlocks;
+import net.mcreator.cactusforage.init.CactusforageModItems;
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1934;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_310;
+import net.minecraft.class_3222;
+
+public class MagmaPlantingProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Planting needs magma block at the clicked position and air directly above it; otherwise
+		// nothing changes.
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10515
+				&& world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124) {
+			world.method_8652(class_2338.method_49637(x, y + 1, z), CactusforageModBlocks.MAGMAENSIS_CHILD.method_9564(), 3);
+			// Outside creative, the main hand is replaced with a pad stack one smaller than the
+			// current stack.
+			if (!new Object() {
+				public boolean checkGamemode(class_1297 ent) {
+					if (ent instanceof class_3222 _serverPlayer) {
+						return _serverPlayer.field_13974.method_14257() == class_1934.field_9220;
+					} else if (ent.method_37908().method_8608() && ent instanceof class_1657 _player) {
+						return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null
+								&& class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()).method_2958() == class_1934.field_9220;
+					}
+					return false;
+				}
+			}.checkGamemode(entity) && entity instanceof class_1309 _entity) {
+				class_1799 _setstack = new class_1799(CactusforageModItems.MAGMA_PAD);
+				// The count comes from the main hand whatever it holds, so a stack of 1 becomes an
+				// empty stack.
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
+				_entity.method_6122(class_1268.field_5808, _setstack);
+				// Marks the inventory changed so the new hand stack is synced.
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
+			}
+		}
+	}
+}

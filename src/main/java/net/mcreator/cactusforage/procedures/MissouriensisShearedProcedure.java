@@ -1,0 +1,122 @@
+package net.mcreator.cactusforage.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cactusforage.init.CactusforageModBlocks;
+import net.mcreator.cactusforage.init.CactusforageModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1934;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_310;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_5819;
+
+public class MissouriensisShearedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Every state starts as the default of field_10124. Only fruiting and adult are reassigned
+		// below; the other locals stay unused.
+		class_2680 adult = class_2246.field_10124.method_9564();
+		class_2680 child = class_2246.field_10124.method_9564();
+		class_2680 fruiting = class_2246.field_10124.method_9564();
+		class_2680 flowering = class_2246.field_10124.method_9564();
+		class_2680 youngadult = class_2246.field_10124.method_9564();
+		class_2680 none = class_2246.field_10124.method_9564();
+		fruiting = CactusforageModBlocks.MISSOURIENSIS_FRUITING.method_9564();
+		adult = CactusforageModBlocks.MISSOURIENSIS_ADULT.method_9564();
+		// The first branch runs when the main hand holds field_8868. Entities that are not living
+		// are treated as holding the empty stack.
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8868) {
+			// The held tool wears out only outside creative mode, using the same server and client
+			// game-mode check as planting.
+			if (!new Object() {
+				public boolean checkGamemode(class_1297 _ent) {
+					if (_ent instanceof class_3222 _serverPlayer) {
+						return _serverPlayer.field_13974.method_14257() == class_1934.field_9220;
+					} else if (_ent.method_37908().method_8608() && _ent instanceof class_1657 _player) {
+						return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null
+								&& class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()).method_2958() == class_1934.field_9220;
+					}
+					return false;
+				}
+			}.checkGamemode(entity)) {
+				class_1799 _ist = (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037);
+				// This applies one point of damage. If that breaks the tool, one item is removed
+				// from the stack and its damage is reset to 0.
+				if (_ist.method_7970(1, class_5819.method_43047(), null)) {
+					_ist.method_7934(1);
+					_ist.method_7974(0);
+				}
+			}
+			// Only the fruiting stage yields fruit. Other stages still cost tool durability but
+			// nothing changes.
+			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == fruiting.method_26204()) {
+				// The fruit is spawned only on a server-level world, so client calls drop nothing.
+				// The block is reset on both.
+				if (world instanceof class_3218 _level) {
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CactusforageModItems.MISSOURIENSIS_FRUIT));
+					// A pickup delay of 10 ticks keeps the item from being collected in the same
+					// moment it appears.
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
+				}
+				{
+					class_2338 _bp = class_2338.method_49637(x, y, z);
+					class_2680 _bs = adult;
+					class_2680 _bso = world.method_8320(_bp);
+					// Each property of the current block that also exists on the adult block is
+					// copied onto the adult state, so shared properties survive the stage change.
+					// Values the adult block rejects are silently skipped.
+					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						if (_property != null && _bs.method_11654(_property) != null)
+							try {
+								_bs = (class_2680) _bs.method_11657(_property, entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					// The fruiting block is turned back into an adult, so the plant can flower and
+					// fruit again.
+					world.method_8652(_bp, _bs, 3);
+				}
+			}
+		} else {
+			// The bare-hand branch: it triggers only when the held item equals the empty stack's
+			// item. Any other held item does nothing.
+			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
+				if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == fruiting.method_26204()) {
+					if (world instanceof class_3218 _level) {
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CactusforageModItems.MISSOURIENSIS_FRUIT));
+						entityToSpawn.method_6982(10);
+						_level.method_8649(entityToSpawn);
+					}
+					{
+						class_2338 _bp = class_2338.method_49637(x, y, z);
+						class_2680 _bs = adult;
+						class_2680 _bso = world.method_8320(_bp);
+						for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+							class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+							if (_property != null && _bs.method_11654(_property) != null)
+								try {
+									_bs = (class_2680) _bs.method_11657(_property, entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.method_8652(_bp, _bs, 3);
+					}
+				}
+			}
+		}
+	}
+}

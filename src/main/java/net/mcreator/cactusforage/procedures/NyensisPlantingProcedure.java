@@ -1,0 +1,55 @@
+package net.mcreator.cactusforage.procedures;
+
+import net.mcreator.cactusforage.init.CactusforageModBlocks;
+import net.mcreator.cactusforage.init.CactusforageModItems;
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1934;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_310;
+import net.minecraft.class_3222;
+
+/**
+ * Places a Nyensis child on top of the targeted block, then uses up one held seed unless the
+ * entity is in creative mode.
+ */
+public class NyensisPlantingProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// The planting runs only on one of three listed ground blocks, and only when the block
+		// above is air; anything else does nothing.
+		if ((world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10255
+				|| world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10102 || world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10534)
+				&& world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204() == class_2246.field_10124) {
+			world.method_8652(class_2338.method_49637(x, (y + 1), z), CactusforageModBlocks.NYENSIS_CHILD.method_9564(), 3);
+			// The check is server-side by the server player's game mode, client-side by the
+			// client's player list entry; any other entity counts as not creative.
+			if (!new Object() {
+				public boolean checkGamemode(class_1297 _ent) {
+					if (_ent instanceof class_3222 _serverPlayer) {
+						return _serverPlayer.field_13974.method_14257() == class_1934.field_9220;
+					} else if (_ent.method_37908().method_8608() && _ent instanceof class_1657 _player) {
+						return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null
+								&& class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()).method_2958() == class_1934.field_9220;
+					}
+					return false;
+				}
+			}.checkGamemode(entity) && entity instanceof class_1309 _entity) {
+				class_1799 _setstack = new class_1799(CactusforageModItems.NYENSIS_SEEDS);
+				// The stack is rebuilt from the seeds item with the main-hand count minus one, so
+				// a held stack of 1 becomes 0, an empty hand.
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
+				_entity.method_6122(class_1268.field_5808, _setstack);
+				// Marks the inventory changed so the new hand stack gets synced.
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
+			}
+		}
+	}
+}

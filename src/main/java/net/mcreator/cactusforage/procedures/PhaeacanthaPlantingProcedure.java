@@ -1,0 +1,53 @@
+package net.mcreator.cactusforage.procedures;
+
+import net.mcreator.cactusforage.init.CactusforageModBlocks;
+import net.mcreator.cactusforage.init.CactusforageModItems;
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1934;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_310;
+import net.minecraft.class_3222;
+
+public class PhaeacanthaPlantingProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Accepts five listed ground blocks with field_10124 directly above.
+		if ((world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10253
+				|| (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10534 || (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10255 || (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10102
+						|| world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10566))))
+				&& world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124) {
+			// Flag 3 notifies neighbours and sends the placed child block to clients.
+			world.method_8652(class_2338.method_49637(x, y + 1, z), CactusforageModBlocks.PHAEACANTHA_CHILD.method_9564(), 3);
+			// The held item is used up only outside the field_9220 game mode.
+			if (!new Object() {
+				public boolean checkGamemode(class_1297 _ent) {
+					if (_ent instanceof class_3222 _serverPlayer) {
+						return _serverPlayer.field_13974.method_14257() == class_1934.field_9220;
+					} else if (_ent.method_37908().method_8608() && _ent instanceof class_1657 _player) {
+						return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null
+								&& class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()).method_2958() == class_1934.field_9220;
+					}
+					return false;
+				}
+			}.checkGamemode(entity)) {
+				if (entity instanceof class_1309 _entity) {
+					class_1799 _setstack = new class_1799(CactusforageModItems.PHAEACANTHA_PAD);
+					// The main hand is replaced by PHAEACANTHA_PAD with a count one below the held
+					// count. Holding 3 leaves 2.
+					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
+					_entity.method_6122(class_1268.field_5808, _setstack);
+					// Marks the inventory as changed so the new hand slot is saved and synced.
+					if (_entity instanceof class_1657 _player)
+						_player.method_31548().method_5431();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.cactusforage.procedures;
+
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+/**
+ * Random spawn check: the roll is an integer from 1 to 10, and only 8, 9 or 10 pass, which is 3
+ * chances in 10.
+ */
+public class PubispinusConditionsProcedure {
+	public static boolean execute() {
+		// GrassOffset is never read here.
+		double GrassOffset = 0;
+		if (class_3532.method_15395(class_5819.method_43047(), 1, 10) > 7) {
+			return true;
+		}
+		return false;
+	}
+}

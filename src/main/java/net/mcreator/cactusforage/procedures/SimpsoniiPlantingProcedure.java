@@ -1,0 +1,51 @@
+package net.mcreator.cactusforage.procedures;
+
+import net.mcreator.cactusforage.init.CactusforageModBlocks;
+import net.mcreator.cactusforage.init.CactusforageModItems;
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1934;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_310;
+import net.minecraft.class_3222;
+
+public class SimpsoniiPlantingProcedure {
+ public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+  if (entity == null) return;
+  // Planting needs one of five listed ground blocks below and air directly above.
+  if (((world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10255) || (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10102)
+    || (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10534) || (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10566)
+    || (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10253)) && world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124) {
+   world.method_8652(class_2338.method_49637(x, y + 1, z), CactusforageModBlocks.SIMPSONII_CHILD.method_9564(), 3);
+   // Outside creative mode one seed is taken from the main hand
+   if (!(new Object() {
+    public boolean checkGamemode(class_1297 ent) {
+     // Server players report their mode from the server's game mode manager; client players are
+     // looked up in the client's player list.
+     if (ent instanceof class_3222 _plr) {
+      return _plr.field_13974.method_14257() == class_1934.field_9220;
+     } else if (ent.method_37908().method_8608() && ent instanceof class_1657) {
+      // A missing player list entry counts as not creative.
+      return class_310.method_1551().method_1562().method_2871(((class_1657) ent).method_7334().getId()) != null
+        && class_310.method_1551().method_1562().method_2871(((class_1657) ent).method_7334().getId()).method_2958() == class_1934.field_9220;
+     }
+     return false;
+    }
+   }.checkGamemode(entity)) && entity instanceof class_1309 _livEnt) {
+    class_1799 _setstack = new class_1799(CactusforageModItems.SIMPSONII_SEEDS);
+    // The held stack is replaced by a new seed stack one smaller, so with 1 seed in hand the count
+    // becomes 0; whatever item was held, seeds are what remain.
+    _setstack.method_7939((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7947() - (int) 1);
+    _livEnt.method_6122(class_1268.field_5808, _setstack);
+    // Marks the inventory changed so the new hand stack is synced.
+    if (_livEnt instanceof class_1657 _player)
+     _player.method_31548().method_5431();
+   }
+  }
+ }
+}

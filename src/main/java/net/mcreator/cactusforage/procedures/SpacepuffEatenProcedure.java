@@ -1,0 +1,15 @@
+package net.mcreator.cactusforage.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class SpacepuffEatenProcedure {
+ public static void execute(class_1297 entity) {
+  if (entity == null) return;
+  // Only applied on the server side; non-living entities get nothing.
+  if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+   _entity.method_6092(new class_1293(class_1294.field_5902, (int) 100, (int) 1, (false), (false)));
+ }
+}

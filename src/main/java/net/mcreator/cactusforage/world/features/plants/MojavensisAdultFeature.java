@@ -1,0 +1,45 @@
+package net.mcreator.cactusforage.world.features.plants;
+
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_4628;
+import net.minecraft.class_4638;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+import net.minecraft.class_7924;
+
+/**
+ * Placement feature for this plant. It is one of the features that list more than one biome.
+ */
+public class MojavensisAdultFeature extends class_4628 {
+	/**
+	 * includeByKey takes several keys, and a biome matches if its key equals any of them. Here
+	 * that means "eroded_badlands" or "badlands". Leaving one out stops generation in that biome.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+			.includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("eroded_badlands")),
+					class_5321.method_29179(class_7924.field_41236, new class_2960("badlands")));
+
+	/**
+	 * Holds a single dimension key. Set.of makes it immutable.
+	 */
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
+
+	public MojavensisAdultFeature() {
+		super(class_4638.field_24902);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_4638> context) {
+		class_5281 world = context.method_33652();
+		if (!generate_dimensions.contains(world.method_8410().method_27983()))
+			return false;
+		return super.method_13151(context);
+	}
+}

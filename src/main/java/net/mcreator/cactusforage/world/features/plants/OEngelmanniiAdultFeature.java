@@ -1,0 +1,57 @@
+package net.mcreator.cactusforage.world.features.plants;
+
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.cactusforage.procedures.OEngelmanniiConditionsProcedure;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_4628;
+import net.minecraft.class_4638;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+import net.minecraft.class_7924;
+
+/**
+ * Feature for savanna biomes with an extra placement test. A spot must pass the dimension check,
+ * then the OEngelmannii conditions, before the parent code places anything.
+ */
+public class OEngelmanniiAdultFeature extends class_4628 {
+	/**
+	 * A biome matches if its key equals either "savanna" or "savanna_plateau". Any other savanna
+	 * variant is not included.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+			.includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("savanna")),
+					class_5321.method_29179(class_7924.field_41236, new class_2960("savanna_plateau")));
+
+	/**
+	 * Holds a single dimension key. Set.of makes it immutable.
+	 */
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
+
+	public OEngelmanniiAdultFeature() {
+		super(class_4638.field_24902);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_4638> context) {
+		// The dimension is checked first, so the conditions procedure is only ever called for
+		// worlds in the allowed dimension.
+		class_5281 world = context.method_33652();
+		if (!generate_dimensions.contains(world.method_8410().method_27983()))
+			return false;
+		// The origin coordinates are read separately because the procedure takes x, y and z as
+		// plain ints, not the position object.
+		int x = context.method_33655().method_10263();
+		int y = context.method_33655().method_10264();
+		int z = context.method_33655().method_10260();
+		// If the procedure rejects the spot, the method returns false and places nothing.
+		if (!OEngelmanniiConditionsProcedure.execute(world, x, y, z))
+			return false;
+		return super.method_13151(context);
+	}
+}
