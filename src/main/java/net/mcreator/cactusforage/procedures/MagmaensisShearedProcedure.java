@@ -100,7 +100,7 @@ public class MagmaensisShearedProcedure {
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 						// Properties are matched by name, since the old and new blocks keep
 						// separate property objects.
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								// A value the new property does not allow throws, and that
@@ -124,7 +124,7 @@ public class MagmaensisShearedProcedure {
 					class_2680 _bso = world.method_8320(_pos);
 					// carry matching properties of the old state over to the new one
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -145,7 +145,7 @@ public class MagmaensisShearedProcedure {
 					class_2680 _bso = world.method_8320(_pos);
 					// carry matching properties of the old state over to the new one
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -166,7 +166,7 @@ public class MagmaensisShearedProcedure {
 					class_2680 _bso = world.method_8320(_pos);
 					// carry matching properties of the old state over to the new one
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -189,7 +189,7 @@ public class MagmaensisShearedProcedure {
 					class_2680 _bso = world.method_8320(_pos);
 					// carry matching properties of the old state over to the new one
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());

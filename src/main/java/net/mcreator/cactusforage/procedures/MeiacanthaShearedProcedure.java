@@ -76,7 +76,7 @@ public class MeiacanthaShearedProcedure {
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 						// Properties are copied by name, and values the adult block rejects are
 						// skipped.
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -99,7 +99,7 @@ public class MeiacanthaShearedProcedure {
 					class_2680 _bso = world.method_8320(_pos);
 					// carry matching properties of the old state over to the new one
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());

@@ -84,7 +84,7 @@ public class OEngelmanniiShearedProcedure {
                     class_2680 _bso = world.method_8320(_bp);
                     // carry over matching properties from the old state
                     for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-                        class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                        class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                         if (_property != null && _bs.method_11654(_property) != null)
                             try {
                                 // Values the new block cannot take are skipped, so a failed copy
@@ -107,7 +107,7 @@ public class OEngelmanniiShearedProcedure {
                     class_2680 _bso = world.method_8320(_bp);
                     // carry over matching properties from the old state
                     for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-                        class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                        class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                         if (_property != null && _bs.method_11654(_property) != null)
                             try {
                                 _bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -128,7 +128,7 @@ public class OEngelmanniiShearedProcedure {
                     class_2680 _bso = world.method_8320(_bp);
                     // carry over matching properties from the old state
                     for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-                        class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                        class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                         if (_property != null && _bs.method_11654(_property) != null)
                             try {
                                 _bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -149,7 +149,7 @@ public class OEngelmanniiShearedProcedure {
                     class_2680 _bso = world.method_8320(_bp);
                     // carry over matching properties from the old state
                     for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-                        class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                        class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                         if (_property != null && _bs.method_11654(_property) != null)
                             try {
                                 _bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -172,7 +172,7 @@ public class OEngelmanniiShearedProcedure {
                     class_2680 _bso = world.method_8320(_bp);
                     // carry over matching properties from the old state
                     for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-                        class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                        class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                         if (_property != null && _bs.method_11654(_property) != null)
                             try {
                                 _bs = _bs.method_11657(_property, (Comparable) entry.getValue());

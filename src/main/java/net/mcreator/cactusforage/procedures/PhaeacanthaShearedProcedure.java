@@ -96,7 +96,7 @@ public class PhaeacanthaShearedProcedure {
                     // declares a property of the same name. Values the new block rejects are
                     // skipped silently, so a mismatch keeps the new state's default.
                     for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-                        class_2769<?> property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                        class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                         if (property != null && _bs.method_11654(property) != null)
                             try {
                                 _bs = _bs.method_11657(property, (Comparable) entry.getValue());
@@ -121,7 +121,7 @@ public class PhaeacanthaShearedProcedure {
                         class_2680 _bs = youngadult;
                         class_2680 _bso = world.method_8320(_pos);
                         for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-                            class_2769<?> property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                            class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                             if (property != null && _bs.method_11654(property) != null)
                                 try {
                                     _bs = _bs.method_11657(property, (Comparable) entry.getValue());
@@ -141,7 +141,7 @@ public class PhaeacanthaShearedProcedure {
                         class_2680 _bs = juvenile;
                         class_2680 _bso = world.method_8320(_pos);
                         for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-                            class_2769<?> property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                            class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                             if (property != null && _bs.method_11654(property) != null)
                                 try {
                                     _bs = _bs.method_11657(property, (Comparable) entry.getValue());
@@ -161,7 +161,7 @@ public class PhaeacanthaShearedProcedure {
                         class_2680 _bs = child;
                         class_2680 _bso = world.method_8320(_pos);
                         for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-                            class_2769<?> property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                            class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                             if (property != null && _bs.method_11654(property) != null)
                                 try {
                                     _bs = _bs.method_11657(property, (Comparable) entry.getValue());
@@ -184,7 +184,7 @@ public class PhaeacanthaShearedProcedure {
                     class_2680 _bs = almostadult;
                     class_2680 _bso = world.method_8320(_pos);
                     for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-                        class_2769<?> property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                        class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                         if (property != null && _bs.method_11654(property) != null)
                             try {
                                 _bs = _bs.method_11657(property, (Comparable) entry.getValue());
@@ -206,7 +206,7 @@ public class PhaeacanthaShearedProcedure {
                     class_2680 _bs = adult;
                     class_2680 _bso = world.method_8320(_pos);
                     for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-                        class_2769<?> property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                        class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                         if (property != null && _bs.method_11654(property) != null)
                             try {
                                 _bs = _bs.method_11657(property, (Comparable) entry.getValue());

@@ -21,7 +21,7 @@ import net.minecraft.class_7924;
  */
 public class SimpsoniiFloweringFeature extends class_4628 {
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[]{
-			class_5321.method_29179(class_7924.field_41236, new class_2960("stony_peaks")),
+			class_5321.method_29179(class_7924.field_41236, new class_2960("jagged_peaks")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("windswept_gravelly_hills"))});
 	/**
 	 * Biome selection and this dimension set are separate filters; both must allow a position.

@@ -1,0 +1,105 @@
+package net.mcreator.cactusforage.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.cactusforage.init.CactusforageModBlocks;
+import net.mcreator.cactusforage.procedures.MeiacanthaGrowingProcedure;
+import net.mcreator.cactusforage.procedures.MeiacanthaShearedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1294;
+import net.minecraft.class_1657;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2356;
+import net.minecraft.class_243;
+import net.minecraft.class_2498;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Fruiting stage; adds a use handler that runs the shearing procedure, on top of the shared shape,
+ * floor and tick rules.
+ */
+public class MeiacanthaFruitingBlock extends class_2356 {
+	public MeiacanthaFruitingBlock() {
+		super(class_1294.field_5904, 100, class_4970.class_2251.method_9637().method_9640().method_9626(class_2498.field_11535).method_9618().method_23351(0.9F)
+				.method_23352(0.9F).method_42327().method_9634().method_49229(class_4970.class_2250.field_10657));
+	}
+
+	/**
+	 * Outline is shifted by the state's offset so the hit box lines up with the drawn model.
+	 */
+	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = blockstate.method_26226(world, pos);
+		// 8/16 wide centred square, 5/16 tall, the same as the adult and flowering stages.
+		return method_9541(4.0, 0.0, 4.0, 12.0, 5.0, 12.0).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	/**
+	 * Fixed at 100, matching the number passed to the super constructor.
+	 */
+	public int method_10187() {
+		return 100;
+	}
+
+	/**
+	 * Same six floor blocks as the other stages of this plant.
+	 */
+	public boolean method_9695(class_2680 floorBlockState, class_1922 worldIn, class_2338 pos) {
+		return floorBlockState.method_27852(class_2246.field_10255) || floorBlockState.method_27852(class_2246.field_10102) || floorBlockState.method_27852(class_2246.field_10534) || floorBlockState.method_27852(class_2246.field_10566)
+				|| floorBlockState.method_27852(class_2246.field_10253) || floorBlockState.method_27852(class_2246.field_10219);
+	}
+
+	/**
+	 * Only the block directly below decides survival.
+	 */
+	public boolean method_9558(class_2680 state, class_4538 worldIn, class_2338 pos) {
+		class_2338 blockpos = pos.method_10074();
+		class_2680 iblockstate = worldIn.method_8320(blockpos);
+		return this.method_9695(iblockstate, worldIn, blockpos);
+	}
+
+	/**
+	 * The tick still runs the growing procedure at this stage, so any further change is decided
+	 * there.
+	 */
+	@Override
+	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		super.method_9588(blockstate, world, pos, random);
+		MeiacanthaGrowingProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	/**
+	 * Every use reaches the shearing procedure; the held item and hand are not checked here, so
+	 * any test for them must happen inside the procedure.
+	 */
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		// The result of super is discarded; only its side effects matter.
+		super.method_9534(blockstate, world, pos, entity, hand, hit);
+		MeiacanthaShearedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		// Always reports the same result, whatever the procedure did, and on both client and
+		// server.
+		return class_1269.field_5812;
+	}
+
+	/**
+	 * Client-only render setup; it must not be reached on a dedicated server.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		// Must run after the block field is registered, or a null block is mapped.
+		BlockRenderLayerMap.INSTANCE.putBlock(CactusforageModBlocks.MEIACANTHA_FRUITING, class_1921.method_23579());
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.cactusforage.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.cactusforage.init.CactusforageModBlocks;
+import net.mcreator.cactusforage.procedures.MissouriensisGrowingProcedure;
+import net.minecraft.class_1294;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2356;
+import net.minecraft.class_243;
+import net.minecraft.class_2498;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3726;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Adult stage of Missouriensis. It has the footprint of the flowering and fruiting stages but is
+ * lower, and like them it changes stage only inside MissouriensisGrowingProcedure.
+ */
+public class MissouriensisAdultBlock extends class_2356 {
+	public MissouriensisAdultBlock() {
+		// The 100 passed here matches the value method_10187 returns, so change both together.
+		super(class_1294.field_5904, 100, class_4970.class_2251.method_9637().method_9640().method_9626(class_2498.field_11535).method_9618().method_23351(0.9F).method_23352(0.9F).method_42327().method_9634().method_49229(class_4970.class_2250.field_10657));
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		// The box is in sixteenths of a block: 2 to 13 gives 11/16 across and it stands 3/16
+		// tall, half a sixteenth lower than the flowering stage. It is shifted by the model offset
+		// so the outline follows the drawn plant.
+		return method_9541(2.0, 0.0, 2.0, 13.0, 3.0, 13.0).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	public int method_10187() { return 100; }
+
+	// blocks this plant may stand on
+	public boolean method_9695(class_2680 groundState, class_1922 worldIn, class_2338 pos) {
+		// Six ground blocks are accepted, the same list as the other Missouriensis stages.
+		return groundState.method_27852(class_2246.field_10255) || groundState.method_27852(class_2246.field_10102) || groundState.method_27852(class_2246.field_10534)
+				|| groundState.method_27852(class_2246.field_10566) || groundState.method_27852(class_2246.field_10253) || groundState.method_27852(class_2246.field_10219);
+	}
+
+	@Override
+	public boolean method_9558(class_2680 blockstate, class_4538 worldIn, class_2338 pos) {
+		// Only the block directly below counts, both for placement and for staying in place.
+		class_2338 blockpos = pos.method_10074();
+		class_2680 groundState = worldIn.method_8320(blockpos);
+		return method_9695(groundState, worldIn, blockpos);
+	}
+
+	@Override
+	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		// The parent tick runs first, then growth is handed the integer block coordinates.
+		super.method_9588(blockstate, world, pos, random);
+		MissouriensisGrowingProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(CactusforageModBlocks.MISSOURIENSIS_ADULT, class_1921.method_23579());
+	}
+}

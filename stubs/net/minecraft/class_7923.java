@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's Registries (intermediary class_7923), not the game's code.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_3031<?>> field_41144 = new class_2370<>();
+	public static final class_2378<class_1291> field_41174 = new class_2370<>();
+	public static final class_7922<class_2248> field_41175 = new class_2370<>();
+	public static final class_7922<class_1792> field_41178 = new class_2370<>();
+}
