@@ -8,7 +8,6 @@ public class class_1297 {
 	// host side: what happened to the entity
 	public int fireTicks;
 	public class_1282 lastDamageSource;
-	public float lastDamageAmount;
 
 	public class_1297(class_1937 world) {
 		this.world = world;
@@ -39,7 +38,6 @@ public class class_1297 {
 
 	public boolean method_5643(class_1282 source, float amount) {
 		this.lastDamageSource = source;
-		this.lastDamageAmount = amount;
 		return true;
 	}
 

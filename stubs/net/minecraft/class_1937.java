@@ -59,7 +59,7 @@ public abstract class class_1937 implements class_1936 {
 
 	@Override
 	public class_6880<class_1959> method_23753(class_2338 pos) {
-		return new class_6880.class_6883<>(class_5321.method_29179(class_7924.field_41236, biome), null);
+		return new class_6880.class_6883<>(class_5321.method_29179(class_7924.field_41236, biome));
 	}
 
 	@Override

@@ -2,18 +2,11 @@
 package net.minecraft;
 
 public class class_2356 extends class_2261 implements class_7917 {
-	private final class_1291 effectInStew;
 	private final int effectInStewDuration;
 
 	public class_2356(class_1291 effect, int effectDuration, class_4970.class_2251 settings) {
 		super(settings);
-		this.effectInStew = effect;
 		this.effectInStewDuration = effectDuration;
-	}
-
-	// host side
-	public class_1291 getEffectInStew() {
-		return effectInStew;
 	}
 
 	@Override

@@ -18,7 +18,9 @@ public class class_2370<T> implements class_7922<T> {
 
 	@Override
 	public class_6880.class_6883<T> method_40290(class_5321<T> key) {
-		return new class_6880.class_6883<>(key, entries.get(key.getValue()));
+		if (!entries.containsKey(key.getValue()))
+			throw new IllegalStateException("Missing key in registry: " + key);
+		return new class_6880.class_6883<>(key);
 	}
 
 	@Override

@@ -6,26 +6,14 @@ public interface class_6880<T> {
 
 	class class_6883<T> implements class_6880<T> {
 		private final class_5321<T> key;
-		private final T value;
 
-		public class_6883(class_5321<T> key, T value) {
+		public class_6883(class_5321<T> key) {
 			this.key = key;
-			this.value = value;
 		}
 
 		@Override
 		public boolean method_40226(class_2960 id) {
 			return key.getValue().equals(id);
-		}
-
-		// host side
-		public class_5321<T> key() {
-			return key;
-		}
-
-		// host side
-		public T value() {
-			return value;
 		}
 	}
 }

@@ -32,7 +32,7 @@ class WorldGenTest {
 	static final List<class_5321<class_1937>> DIMENSIONS = List.of(class_1937.field_25179, class_1937.field_25180, class_1937.field_25181);
 	static final List<class_2248> GROUNDS = List.of(class_2246.field_10255, class_2246.field_10515, class_2246.field_10471);
 	static final List<String> BIOMES = List.of("plains", "meadow", "desert", "badlands", "eroded_badlands", "wooded_badlands", "savanna",
-			"savanna_plateau", "windswept_savanna", "windswept_hills", "windswept_gravelly_hills", "stony_shore", "jagged_peaks", "nether_wastes",
+			"savanna_plateau", "windswept_savanna", "windswept_hills", "windswept_gravelly_hills", "stony_shore", "stony_peaks", "jagged_peaks", "nether_wastes",
 			"small_end_islands");
 	static final Set<String> BIOME_CHECKED = Set.of("erinacea_adult", "fragilis_adult", "humifusa_adult", "macrorhiza_adult", "o_engelmannii_adult",
 			"phaeacantha_adult", "polyacantha_adult", "simpsonii_flowering");
