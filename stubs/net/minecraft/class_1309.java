@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's LivingEntity (intermediary class_1309), not the game's code:
-// health, status effects and a main-hand stack.
+// health, status effects and the stacks in both hands.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.Map;
 public class class_1309 extends class_1297 {
 	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 	private class_1799 mainHand = class_1799.field_8037;
+	private class_1799 offHand = class_1799.field_8037;
 	// host side
 	public float health = 20.0F;
 
@@ -32,8 +33,15 @@ public class class_1309 extends class_1297 {
 		return mainHand;
 	}
 
+	public class_1799 method_5998(class_1268 hand) {
+		return hand == class_1268.field_5808 ? mainHand : offHand;
+	}
+
 	public void method_6122(class_1268 hand, class_1799 stack) {
-		this.mainHand = stack;
+		if (hand == class_1268.field_5808)
+			this.mainHand = stack;
+		else
+			this.offHand = stack;
 	}
 
 	// host side

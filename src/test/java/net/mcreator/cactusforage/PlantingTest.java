@@ -73,4 +73,24 @@ class PlantingTest {
 		assertSame(class_2246.field_10124, Game.blockAt(world, ABOVE));
 		assertEquals(5, held.method_7947());
 	}
+
+	@Test
+	void seedsOrPadInTheOffhandAreTakenFromTheOffhand() {
+		Game.start();
+		for (class_1792 item : new class_1792[] { CactusforageModItems.GLAUCUS_SEEDS, CactusforageModItems.MEIACANTHA_SEEDS, CactusforageModItems.TRIGLOCHIDIATUS_SEEDS, CactusforageModItems.HUMIFUSA_PAD }) {
+			class_3218 world = Game.world();
+			class_1799 other = new class_1799(CactusforageModItems.HUMIFUSA_FRUIT, 5);
+			world.method_8652(GROUND, class_2246.field_10102.method_9564(), 3);
+			class_3222 player = Game.player(world, class_1934.field_9215);
+			player.method_6122(class_1268.field_5808, other);
+			player.method_6122(class_1268.field_5810, new class_1799(item, 3));
+			item.method_7884(new class_1838(world, player, class_1268.field_5810, new class_3965(GROUND)));
+			assertNotSame(class_2246.field_10124, Game.blockAt(world, ABOVE));
+			assertSame(other, player.method_6047());
+			assertSame(CactusforageModItems.HUMIFUSA_FRUIT, other.method_7909());
+			assertEquals(5, other.method_7947());
+			assertSame(item, player.method_5998(class_1268.field_5810).method_7909());
+			assertEquals(2, player.method_5998(class_1268.field_5810).method_7947());
+		}
+	}
 }

@@ -56,14 +56,14 @@ public class HumifusaAdultBlock extends class_2356 {
 	}
 
 	/**
-	 * The same six ground types as Glaucus are accepted, only listed in a different order; the
-	 * order does not affect the result.
+	 * The same five ground types as the other Humifusa stages are accepted; the order does not
+	 * affect the result.
 	 */
 	@Override
 	public boolean method_9695(class_2680 groundState, class_1922 worldIn, class_2338 pos) {
 		return groundState.method_27852(class_2246.field_10255) || groundState.method_27852(class_2246.field_10102)
 				|| groundState.method_27852(class_2246.field_10534) || groundState.method_27852(class_2246.field_10566)
-				|| groundState.method_27852(class_2246.field_10219) || groundState.method_27852(class_2246.field_10253);
+				|| groundState.method_27852(class_2246.field_10219);
 	}
 
 	@Override

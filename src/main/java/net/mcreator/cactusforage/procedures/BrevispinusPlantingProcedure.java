@@ -42,11 +42,12 @@ public class BrevispinusPlantingProcedure {
 				}
 			}.checkGamemode(entity)) {
 			     if (entity instanceof class_1309 _entity) {
+				      class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.BREVISPINUS_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 				      class_1799 _setstack = new class_1799(CactusforageModItems.BREVISPINUS_SEEDS);
-				      // Rebuilds the main-hand stack with one fewer seed, based on the count
-				      // currently held. Example: holding 5 leaves 4.
-				      _setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-				      _entity.method_6122(class_1268.field_5808, _setstack);
+				      // Rebuilds the hand holding the seeds (the main hand first) with one fewer seed,
+				      // based on the count held there. Example: holding 5 leaves 4.
+				      _setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+				      _entity.method_6122(_hand, _setstack);
 				      // Marks the inventory changed so the new stack is synced.
 				      if (_entity instanceof class_1657 _player) _player.method_31548().method_5431();
 			     }

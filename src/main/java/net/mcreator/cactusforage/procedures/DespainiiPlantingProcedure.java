@@ -26,7 +26,7 @@ public class DespainiiPlantingProcedure {
 				|| (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_10534)
 				&& (world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26204() == class_2246.field_10124)) {
 			world.method_8652(class_2338.method_49637(x, y + 1, z), CactusforageModBlocks.DESPAINII_CHILD.method_9564(), 3);
-			// Outside creative, one seed is taken from the main hand. The game-mode check falls
+			// Outside creative, one seed is taken from the hand that holds them. The game-mode check falls
 			// back to the client player list when running on a client.
 			if (!new Object() {
 				public boolean checkGamemode(class_1297 _ent) {
@@ -40,11 +40,12 @@ public class DespainiiPlantingProcedure {
 				}
 			}.checkGamemode(entity)) {
 			     if (entity instanceof class_1309 _entity) {
+				      class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.DESPAINII_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 				      class_1799 _setstack = new class_1799(CactusforageModItems.DESPAINII_SEEDS);
-				      // The new stack's count is the current main-hand count minus one; if the
+				      // The new stack's count is the count in that hand minus one; if the
 				      // last seed is used, the count is 0.
-				      _setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-				      _entity.method_6122(class_1268.field_5808, _setstack);
+				      _setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+				      _entity.method_6122(_hand, _setstack);
 				      if (_entity instanceof class_1657 _player) _player.method_31548().method_5431();
 			     }
 			}

@@ -40,11 +40,12 @@ public class ErinaceaPlantingProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof class_1309 _entity) {
+					class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.ERINACEA_PAD ? class_1268.field_5808 : class_1268.field_5810;
 					class_1799 _setstack = new class_1799(CactusforageModItems.ERINACEA_PAD);
-					// The main hand is replaced with count-1 Erinacea pads, whatever item was
-					// actually held. A count of 1 gives a stack of 0, which is empty.
-					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-					_entity.method_6122(class_1268.field_5808, _setstack);
+					// The hand holding the pads (the main hand first) is replaced with count-1
+					// Erinacea pads. A count of 1 gives a stack of 0, which is empty.
+					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+					_entity.method_6122(_hand, _setstack);
 					// Marks the inventory dirty so the changed hand slot is synced.
 					if (_entity instanceof class_1657 _player)
 						_player.method_31548().method_5431();

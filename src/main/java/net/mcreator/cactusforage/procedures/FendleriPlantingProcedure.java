@@ -47,11 +47,12 @@ public class FendleriPlantingProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) && entity instanceof class_1309 _entity) {
-				// The main hand is replaced with a new seeds stack one smaller than the held
-				// count, whatever item was actually held; a count of 1 gives 0, an empty stack.
+				// The hand holding the seeds (the main hand first) is replaced with a new seeds
+				// stack one smaller than the held count; a count of 1 gives 0, an empty stack.
+				class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.FENDLERI_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 				class_1799 _setstack = new class_1799(CactusforageModItems.FENDLERI_SEEDS);
-				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+				_entity.method_6122(_hand, _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}

@@ -39,13 +39,14 @@ public class GalaxensisPlantingProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) && entity instanceof class_1309 _entity) {
-				// The main hand is replaced with a new seed stack one smaller than the current
-				// count; this assumes seeds are in the main hand, so any other held item is turned
-				// into seeds.
+				// The hand holding the seeds (the main hand first) is replaced with a new seed
+				// stack one smaller than the current count, so any other held item is left as it
+				// is.
+				class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.GALAXENSIS_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 				class_1799 _setstack = new class_1799(CactusforageModItems.GALAXENSIS_SEEDS);
 				// A count of one gives zero, which leaves an empty stack.
-				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+				_entity.method_6122(_hand, _setstack);
 				// Marks the player's inventory as changed so the new stack is synced.
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();

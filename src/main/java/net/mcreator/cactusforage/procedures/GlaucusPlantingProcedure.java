@@ -47,12 +47,13 @@ public class GlaucusPlantingProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof class_1309 _entity) {
-					// The held stack is replaced with a fresh seed stack one smaller than the
-					// current main-hand count, rather than decrementing in place; a count of 1
+					// The hand that holds the seeds (the main hand first) is replaced with a fresh
+					// seed stack one smaller, rather than decrementing in place; a count of 1
 					// becomes 0.
+					class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.GLAUCUS_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 					class_1799 _setstack = new class_1799(CactusforageModItems.GLAUCUS_SEEDS);
-					_setstack.method_7939((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7947() - 1);
-					_entity.method_6122(class_1268.field_5808, _setstack);
+					_setstack.method_7939((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+					_entity.method_6122(_hand, _setstack);
 					// Marks the player inventory dirty so the change in the replaced slot is kept.
 					if (_entity instanceof class_1657 _player)
 						_player.method_31548().method_5431();

@@ -17,7 +17,7 @@ import net.minecraft.class_3222;
 public class MacrorhizaPlantingProcedure {
 	/**
 	 * Places a macrorhiza child on top of one of the accepted ground blocks, and uses up one pad
-	 * from the main hand.
+	 * from the hand that holds them.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
@@ -41,13 +41,14 @@ public class MacrorhizaPlantingProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) && entity instanceof class_1309 _ent) {
-				// A fresh pad stack with one fewer item replaces the main-hand stack, whatever
-				// item is actually held. With a held count of 1 the new count is 0, which leaves
-				// the hand empty.
+				// A fresh pad stack with one fewer item replaces the stack in the hand that
+				// holds the pads, the main hand first. With a held count of 1 the new count is
+				// 0, which leaves the hand empty.
+				class_1268 _hand = _ent.method_6047().method_7909() == CactusforageModItems.MACRORHIZA_PAD ? class_1268.field_5808 : class_1268.field_5810;
 				class_1799 _setstack = new class_1799(CactusforageModItems.MACRORHIZA_PAD);
-				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-				_ent.method_6122(class_1268.field_5808, _setstack);
-				// Marks the inventory as changed so the new main-hand stack is synced.
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+				_ent.method_6122(_hand, _setstack);
+				// Marks the inventory as changed so the new hand stack is synced.
 				if (_ent instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}

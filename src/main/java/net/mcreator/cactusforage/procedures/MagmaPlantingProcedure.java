@@ -18,12 +18,12 @@ public class MagmaPlantingProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// Planting needs magma block at the clicked position and air directly above it; otherwise
+		// Planting needs netherrack at the clicked position and air directly above it; otherwise
 		// nothing changes.
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10515
 				&& world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124) {
 			world.method_8652(class_2338.method_49637(x, y + 1, z), CactusforageModBlocks.MAGMAENSIS_CHILD.method_9564(), 3);
-			// Outside creative, the main hand is replaced with a pad stack one smaller than the
+			// Outside creative, the hand holding the pads is replaced with a pad stack one smaller than the
 			// current stack.
 			if (!new Object() {
 				public boolean checkGamemode(class_1297 ent) {
@@ -36,11 +36,12 @@ public class MagmaPlantingProcedure {
 					return false;
 				}
 			}.checkGamemode(entity) && entity instanceof class_1309 _entity) {
+				class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.MAGMA_PAD ? class_1268.field_5808 : class_1268.field_5810;
 				class_1799 _setstack = new class_1799(CactusforageModItems.MAGMA_PAD);
-				// The count comes from the main hand whatever it holds, so a stack of 1 becomes an
-				// empty stack.
-				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				// The count comes from the hand holding the pads, the main hand first, so a
+				// stack of 1 becomes an empty stack.
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+				_entity.method_6122(_hand, _setstack);
 				// Marks the inventory changed so the new hand stack is synced.
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();

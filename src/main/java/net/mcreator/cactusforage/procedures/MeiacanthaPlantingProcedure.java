@@ -41,13 +41,13 @@ public class MeiacanthaPlantingProcedure {
 				}
 			}.checkGamemode(entity))) {
 				if (entity instanceof class_1309 _entity) {
-					// The held stack is rebuilt as fresh seeds one smaller, so whatever the hand
-					// held is swapped for seeds; from 1 the count becomes 0 and the hand ends
+					// The stack in the hand holding the seeds (the main hand first) is rebuilt as
+					// fresh seeds one smaller; from 1 the count becomes 0 and the hand ends
 					// empty.
+					class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.MEIACANTHA_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 					class_1799 _setstack = new class_1799(CactusforageModItems.MEIACANTHA_SEEDS);
-					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-					// Only the main hand is written, so seeds used from the offhand are not taken.
-					_entity.method_6122(class_1268.field_5808, _setstack);
+					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+					_entity.method_6122(_hand, _setstack);
 					if (_entity instanceof class_1657 _player)
 						_player.method_31548().method_5431();
 				}

@@ -42,13 +42,14 @@ public class MissouriensisPlantingProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof class_1309 _entity) {
+					class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.MISSOURIENSIS_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 					class_1799 _setstack = new class_1799(CactusforageModItems.MISSOURIENSIS_SEEDS);
-					// The new stack holds one fewer item than the main hand held, e.g. 5 becomes
+					// The new stack holds one fewer item than the hand holding the seeds, e.g. 5 becomes
 					// 4. Planting from a stack of 1 leaves an empty (count 0) stack.
-					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-					// This replaces the whole main-hand stack with seeds rather than shrinking it
+					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+					// This replaces the whole stack in that hand with seeds rather than shrinking it
 					// in place.
-					_entity.method_6122(class_1268.field_5808, _setstack);
+					_entity.method_6122(_hand, _setstack);
 					// The inventory is marked changed so the new hand contents get synced.
 					if (_entity instanceof class_1657 _player)
 						_player.method_31548().method_5431();

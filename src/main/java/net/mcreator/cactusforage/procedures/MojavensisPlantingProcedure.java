@@ -37,11 +37,12 @@ public class MojavensisPlantingProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof class_1309 _entity) {
+					class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.MOJAVENSIS_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 					class_1799 _setstack = new class_1799(CactusforageModItems.MOJAVENSIS_SEEDS);
 					// The hand is set to a new seed stack with one fewer item than it held, e.g. 3
 					// becomes 2. A count of 1 leaves the hand empty.
-					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-					_entity.method_6122(class_1268.field_5808, _setstack);
+					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+					_entity.method_6122(_hand, _setstack);
 					// The inventory is marked changed so the replaced hand stack is synced.
 					if (_entity instanceof class_1657 _player)
 						_player.method_31548().method_5431();

@@ -41,11 +41,12 @@ public class NyensisPlantingProcedure {
 					return false;
 				}
 			}.checkGamemode(entity) && entity instanceof class_1309 _entity) {
+				class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.NYENSIS_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 				class_1799 _setstack = new class_1799(CactusforageModItems.NYENSIS_SEEDS);
-				// The stack is rebuilt from the seeds item with the main-hand count minus one, so
+				// The stack is rebuilt from the seeds item with the count of the hand holding them minus one, so
 				// a held stack of 1 becomes 0, an empty hand.
-				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+				_entity.method_6122(_hand, _setstack);
 				// Marks the inventory changed so the new hand stack gets synced.
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();

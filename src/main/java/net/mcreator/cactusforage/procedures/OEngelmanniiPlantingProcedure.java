@@ -38,10 +38,12 @@ public class OEngelmanniiPlantingProcedure {
 					return false;
 				}
 			}.checkGamemode(entity) && entity instanceof class_1309 _entity) {
+				class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.O_ENGELMANNII_PAD ? class_1268.field_5808 : class_1268.field_5810;
 				class_1799 _setstack = new class_1799(CactusforageModItems.O_ENGELMANNII_PAD);
-				// Main-hand count minus one, so the last pad leaves the hand empty.
-				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				// Count of the hand holding the pads (the main hand first) minus one, so the last
+				// pad leaves the hand empty.
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+				_entity.method_6122(_hand, _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}

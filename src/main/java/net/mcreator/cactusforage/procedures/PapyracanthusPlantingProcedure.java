@@ -43,12 +43,13 @@ public class PapyracanthusPlantingProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof class_1309 _entity) {
+					class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.PAPYRACANTHUS_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 					class_1799 _setstack = new class_1799(CactusforageModItems.PAPYRACANTHUS_SEEDS);
-					// The new count is the main-hand count minus one. Holding 5 gives a stack of
-					// 4, and holding 1 gives 0, which empties the slot. Whatever was in the hand
-					// is replaced by PAPYRACANTHUS_SEEDS.
-					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-					_entity.method_6122(class_1268.field_5808, _setstack);
+					// The new count is the seed hand's count minus one. Holding 5 gives a stack of
+					// 4, and holding 1 gives 0, which empties the slot. The hand that holds the
+					// seeds, the main hand first, is written.
+					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+					_entity.method_6122(_hand, _setstack);
 					// Marks the player inventory as changed so the replaced hand slot is saved and
 					// synced.
 					if (_entity instanceof class_1657 _player)

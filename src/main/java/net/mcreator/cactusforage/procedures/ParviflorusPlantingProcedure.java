@@ -39,11 +39,12 @@ public class ParviflorusPlantingProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof class_1309 _entity) {
+					class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.PARVIFLORUS_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 					class_1799 _setstack = new class_1799(CactusforageModItems.PARVIFLORUS_SEEDS);
-					// The main-hand count minus one is written back as a fresh PARVIFLORUS_SEEDS
+					// The seed hand's count minus one is written back as a fresh PARVIFLORUS_SEEDS
 					// stack, so holding 1 leaves an empty hand.
-					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-					_entity.method_6122(class_1268.field_5808, _setstack);
+					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+					_entity.method_6122(_hand, _setstack);
 					// Marks the inventory as changed so the new hand stack is saved and synced.
 					if (_entity instanceof class_1657 _player)
 						_player.method_31548().method_5431();

@@ -38,11 +38,12 @@ public class PhaeacanthaPlantingProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof class_1309 _entity) {
+					class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.PHAEACANTHA_PAD ? class_1268.field_5808 : class_1268.field_5810;
 					class_1799 _setstack = new class_1799(CactusforageModItems.PHAEACANTHA_PAD);
-					// The main hand is replaced by PHAEACANTHA_PAD with a count one below the held
+					// The pad hand is replaced by PHAEACANTHA_PAD with a count one below the held
 					// count. Holding 3 leaves 2.
-					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-					_entity.method_6122(class_1268.field_5808, _setstack);
+					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+					_entity.method_6122(_hand, _setstack);
 					// Marks the inventory as changed so the new hand slot is saved and synced.
 					if (_entity instanceof class_1657 _player)
 						_player.method_31548().method_5431();

@@ -40,13 +40,14 @@ public class PolyacanthaPlantingProcedure {
                     }
                 }
             }.checkGamemode(entity)) {
-                // Rather than shrinking the held stack, this replaces the main hand with a new pad
-                // stack one smaller. Whatever item was held, the hand ends up holding pads, and a
+                // Rather than shrinking the held stack, this replaces the hand holding the pads
+                // with a new pad stack one smaller. The main hand is used when it holds them, and a
                 // count of 1 leaves an empty stack.
                 if (entity instanceof class_1309 _entity) {
+                    class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.POLYACANTHA_PAD ? class_1268.field_5808 : class_1268.field_5810;
                     class_1799 _setstack = new class_1799(CactusforageModItems.POLYACANTHA_PAD);
-                    _setstack.method_7939((int) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1));
-                    _entity.method_6122(class_1268.field_5808, _setstack);
+                    _setstack.method_7939((int) ((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1));
+                    _entity.method_6122(_hand, _setstack);
                     // Marks the player inventory as changed so the replaced hand stack is synced.
                     if (_entity instanceof class_1657 _player)
                         _player.method_31548().method_5431();

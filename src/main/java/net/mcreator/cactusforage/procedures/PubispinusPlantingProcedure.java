@@ -38,13 +38,14 @@ public class PubispinusPlantingProcedure {
 					return false;
 				}
 			}.checkGamemode(entity) && entity instanceof class_1309 _entity) {
-				// Instead of shrinking the stack in place, the main hand is replaced by a fresh
+				// Instead of shrinking the stack in place, the hand holding the seeds is replaced by a fresh
 				// seed stack one smaller than the held count. Any data on the held stack is
 				// therefore not carried over, and a count of 1 becomes an empty stack.
+				class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.PUBISPINUS_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 				class_1799 _setstack = new class_1799(CactusforageModItems.PUBISPINUS_SEEDS);
-				_setstack.method_7939((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7947() - 1);
-				_entity.method_6122(class_1268.field_5808, _setstack);
-				// Marks the player's inventory as changed so the new main-hand stack is synced.
+				_setstack.method_7939((entity instanceof class_1309 _ent ? _ent.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+				_entity.method_6122(_hand, _setstack);
+				// Marks the player's inventory as changed so the new hand stack is synced.
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}

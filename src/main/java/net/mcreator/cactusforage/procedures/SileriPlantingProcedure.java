@@ -35,12 +35,13 @@ public class SileriPlantingProcedure {
 					return false;
 				}
 			}.checkGamemode(entity) && entity instanceof class_1309 _entity) {
-				// The main hand is rebuilt as a fresh stack of the held count minus one, so an
+				// The hand holding the seeds is rebuilt as a fresh stack of the held count minus one, so an
 				// item with a count of 1 leaves an empty hand and any data on the held stack is
 				// lost.
+				class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.SILERI_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 				class_1799 _setstack = new class_1799(CactusforageModItems.SILERI_SEEDS);
-				_setstack.method_7939((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7947() - 1);
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				_setstack.method_7939((entity instanceof class_1309 _ent ? _ent.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+				_entity.method_6122(_hand, _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}

@@ -22,7 +22,7 @@ public class SimpsoniiPlantingProcedure {
     || (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10534) || (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10566)
     || (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10253)) && world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124) {
    world.method_8652(class_2338.method_49637(x, y + 1, z), CactusforageModBlocks.SIMPSONII_CHILD.method_9564(), 3);
-   // Outside creative mode one seed is taken from the main hand
+   // Outside creative mode one seed is taken from the hand that holds them
    if (!(new Object() {
     public boolean checkGamemode(class_1297 ent) {
      // Server players report their mode from the server's game mode manager; client players are
@@ -37,11 +37,12 @@ public class SimpsoniiPlantingProcedure {
      return false;
     }
    }.checkGamemode(entity)) && entity instanceof class_1309 _livEnt) {
+    class_1268 _hand = _livEnt.method_6047().method_7909() == CactusforageModItems.SIMPSONII_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
     class_1799 _setstack = new class_1799(CactusforageModItems.SIMPSONII_SEEDS);
     // The held stack is replaced by a new seed stack one smaller, so with 1 seed in hand the count
-    // becomes 0; whatever item was held, seeds are what remain.
-    _setstack.method_7939((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7947() - (int) 1);
-    _livEnt.method_6122(class_1268.field_5808, _setstack);
+    // becomes 0; the main hand is used when it holds them.
+    _setstack.method_7939((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_5998(_hand) : class_1799.field_8037).method_7947() - (int) 1);
+    _livEnt.method_6122(_hand, _setstack);
     // Marks the inventory changed so the new hand stack is synced.
     if (_livEnt instanceof class_1657 _player)
      _player.method_31548().method_5431();

@@ -22,7 +22,7 @@ public class SpinosiorPlantingProcedure {
     || (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10534) || (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10253))
     && world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124) {
    world.method_8652(class_2338.method_49637(x, y + 1, z), CactusforageModBlocks.SPINOSIOR_CHILD.method_9564(), 3);
-   // Outside creative mode one seed is taken from the main hand
+   // Outside creative mode one seed is taken from the hand that holds them
    if (!(new Object() {
     public boolean checkGamemode(class_1297 ent) {
      // Creative players keep their seed; the check works on both server and client players.
@@ -35,10 +35,11 @@ public class SpinosiorPlantingProcedure {
      return false;
     }
    }.checkGamemode(entity)) && entity instanceof class_1309 _livEnt) {
+    class_1268 _hand = _livEnt.method_6047().method_7909() == CactusforageModItems.SPINOSIOR_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
     class_1799 _setstack = new class_1799(CactusforageModItems.SPINOSIOR_SEEDS);
     // The hand becomes seeds with one fewer than before, e.g. 5 held leaves 4.
-    _setstack.method_7939((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7947() - (int) 1);
-    _livEnt.method_6122(class_1268.field_5808, _setstack);
+    _setstack.method_7939((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_5998(_hand) : class_1799.field_8037).method_7947() - (int) 1);
+    _livEnt.method_6122(_hand, _setstack);
     // Marks the inventory changed so the new hand stack is synced.
     if (_livEnt instanceof class_1657 _player)
      _player.method_31548().method_5431();

@@ -44,11 +44,12 @@ public class ViridiflorusPlantingProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) && entity instanceof class_1309 _entity) {
+				class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.VIRIDIFLORUS_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 				class_1799 _setstack = new class_1799(CactusforageModItems.VIRIDIFLORUS_SEEDS);
-				// Swaps the main hand for a new seed stack one smaller, whatever it held before; a
+				// Swaps the hand holding the seeds (the main hand first) for one seed fewer; a
 				// count of one leaves an empty stack.
-				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() - 1);
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+				_entity.method_6122(_hand, _setstack);
 				// Marks the inventory changed so the new hand contents are synced.
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();

@@ -43,12 +43,13 @@ public class ViviparaPlantingProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) && entity instanceof class_1309 _entity) {
+				class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.VIVIPARA_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 				class_1799 _setstack = new class_1799(CactusforageModItems.VIVIPARA_SEEDS);
 				// The held stack is replaced with a fresh seed stack whose count is one less than
-				// the held count, so a held count of 5 becomes 4. This assumes the seeds are in
-				// the main hand.
-				_setstack.method_7939(((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947()) - 1);
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				// the held count, so a held count of 5 becomes 4. The main hand is used when it
+				// holds the seeds, else the offhand.
+				_setstack.method_7939(((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947()) - 1);
+				_entity.method_6122(_hand, _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}

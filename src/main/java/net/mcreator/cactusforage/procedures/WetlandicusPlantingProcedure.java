@@ -28,7 +28,7 @@ public class WetlandicusPlantingProcedure {
 				&& world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124) {
 			world.method_8652(class_2338.method_49637(x, y + 1, z), CactusforageModBlocks.WETLANDICUS_CHILD.method_9564(), 3);
 			// Players in game mode field_9220 are not charged a seed. Everyone else loses one seed
-			// from the main hand.
+			// from the hand that holds them.
 			if (!(new Object() {
 				public boolean checkGamemode(class_1297 _ent) {
 					if (_ent instanceof class_3222 _serverPlayer) {
@@ -40,11 +40,12 @@ public class WetlandicusPlantingProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) && entity instanceof class_1309 _entity) {
+				class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.WETLANDICUS_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 				class_1799 _setstack = new class_1799(CactusforageModItems.WETLANDICUS_SEEDS);
-				// The main hand is rebuilt as seeds with the held count minus one, so one seed
+				// The hand holding the seeds is rebuilt as seeds with the held count minus one, so one seed
 				// becomes an empty stack.
-				_setstack.method_7939(((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947()) - 1);
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				_setstack.method_7939(((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947()) - 1);
+				_entity.method_6122(_hand, _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}
