@@ -18,16 +18,16 @@ public class CactusforageModMobEffects {
 
 	/**
 	 * This must run before any code reads the fields. Each field keeps the instance returned by
-	 * the registry call, cast back to the effect type.
+	 * the registry call.
 	 */
 	public static void load() {
 		// The ids use the "cactusforage" namespace, and renaming one changes the id that saved
 		// references use.
-		ESSENCE_OF_THE_HILLS = (class_1291)class_2378.method_10230(class_7923.field_41174,
+		ESSENCE_OF_THE_HILLS = class_2378.method_10230(class_7923.field_41174,
 				new class_2960("cactusforage", "essence_of_the_hills"), new EssenceOfTheHillsMobEffect());
-		ESSENCE_OF_THE_DESERT = (class_1291)class_2378.method_10230(class_7923.field_41174,
+		ESSENCE_OF_THE_DESERT = class_2378.method_10230(class_7923.field_41174,
 				new class_2960("cactusforage", "essence_of_the_desert"), new EssenceOfTheDesertMobEffect());
-		ESSENCE_OF_THE_VALLEY = (class_1291)class_2378.method_10230(class_7923.field_41174,
+		ESSENCE_OF_THE_VALLEY = class_2378.method_10230(class_7923.field_41174,
 				new class_2960("cactusforage", "essence_of_the_valley"), new EssenceOfTheValleyMobEffect());
 	}
 }

@@ -125,7 +125,7 @@ public class EEngelmanniiShearedProcedure {
 						}
 						world.method_8652(_bp, _bs, 3);
 					}
-					entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42344)), (float) 1);
+					entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42344)), 1);
 				}
 			}
 		}

@@ -81,7 +81,7 @@ public class HumifusaShearedProcedure {
 					// set.
 					class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
 					if (_level instanceof class_3218 _server) {
-						class_1542 entityToSpawn = new class_1542(_server, (double) x, (double) y, (double) z, new class_1799(CactusforageModItems.HUMIFUSA_FRUIT));
+						class_1542 entityToSpawn = new class_1542(_server, x, y, z, new class_1799(CactusforageModItems.HUMIFUSA_FRUIT));
 						// A pickup delay of 10 ticks keeps the drop from being collected at once.
 						entityToSpawn.method_6982(10);
 						_server.method_8649(entityToSpawn);
@@ -98,7 +98,7 @@ public class HumifusaShearedProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception ignored) {
 							}
 					}
@@ -110,7 +110,7 @@ public class HumifusaShearedProcedure {
 				{
 					class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
 					if (_level instanceof class_3218 _server) {
-						class_1542 entityToSpawn = new class_1542(_server, (double) x, (double) y, (double) z, new class_1799(CactusforageModItems.HUMIFUSA_PAD));
+						class_1542 entityToSpawn = new class_1542(_server, x, y, z, new class_1799(CactusforageModItems.HUMIFUSA_PAD));
 						entityToSpawn.method_6982(10);
 						_server.method_8649(entityToSpawn);
 					}
@@ -123,7 +123,7 @@ public class HumifusaShearedProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception ignored) {
 							}
 					}
@@ -133,7 +133,7 @@ public class HumifusaShearedProcedure {
 				{
 					class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
 					if (_level instanceof class_3218 _server) {
-						class_1542 entityToSpawn = new class_1542(_server, (double) x, (double) y, (double) z, new class_1799(CactusforageModItems.HUMIFUSA_PAD));
+						class_1542 entityToSpawn = new class_1542(_server, x, y, z, new class_1799(CactusforageModItems.HUMIFUSA_PAD));
 						entityToSpawn.method_6982(10);
 						_server.method_8649(entityToSpawn);
 					}
@@ -146,7 +146,7 @@ public class HumifusaShearedProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception ignored) {
 							}
 					}
@@ -156,7 +156,7 @@ public class HumifusaShearedProcedure {
 				{
 					class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
 					if (_level instanceof class_3218 _server) {
-						class_1542 entityToSpawn = new class_1542(_server, (double) x, (double) y, (double) z, new class_1799(CactusforageModItems.HUMIFUSA_PAD));
+						class_1542 entityToSpawn = new class_1542(_server, x, y, z, new class_1799(CactusforageModItems.HUMIFUSA_PAD));
 						entityToSpawn.method_6982(10);
 						_server.method_8649(entityToSpawn);
 					}
@@ -169,7 +169,7 @@ public class HumifusaShearedProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception ignored) {
 							}
 					}
@@ -179,7 +179,7 @@ public class HumifusaShearedProcedure {
 				{
 					class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
 					if (_level instanceof class_3218 _server) {
-						class_1542 entityToSpawn = new class_1542(_server, (double) x, (double) y, (double) z, new class_1799(CactusforageModItems.HUMIFUSA_PAD));
+						class_1542 entityToSpawn = new class_1542(_server, x, y, z, new class_1799(CactusforageModItems.HUMIFUSA_PAD));
 						entityToSpawn.method_6982(10);
 						_server.method_8649(entityToSpawn);
 					}
@@ -192,7 +192,7 @@ public class HumifusaShearedProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception ignored) {
 							}
 					}
@@ -204,7 +204,7 @@ public class HumifusaShearedProcedure {
 			{
 				class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
 				if (_level instanceof class_3218 _server) {
-					class_1542 entityToSpawn = new class_1542(_server, (double) x, (double) y, (double) z, new class_1799(CactusforageModItems.HUMIFUSA_FRUIT));
+					class_1542 entityToSpawn = new class_1542(_server, x, y, z, new class_1799(CactusforageModItems.HUMIFUSA_FRUIT));
 					entityToSpawn.method_6982(10);
 					_server.method_8649(entityToSpawn);
 				}
@@ -217,7 +217,7 @@ public class HumifusaShearedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}

@@ -30,7 +30,7 @@ public class MeiacanthaGrowingProcedure {
 		if (Math.random() > CactusforageModVariables.slow) {
 			// The light level is read from a position half a block higher, and growth needs at
 			// least 8.
-			if (world.method_22339(class_2338.method_49637(x, y + 0.5, z)) >= (int) 8) {
+			if (world.method_22339(class_2338.method_49637(x, y + 0.5, z)) >= 8) {
 				if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == child.method_26204() && Math.random() > CactusforageModVariables.otherfirstgrow) {
 					world.method_8652(class_2338.method_49637(x, y, z), adult, 3);
 				} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == adult.method_26204() && Math.random() > CactusforageModVariables.otherflower) {

@@ -31,7 +31,7 @@ public class MissouriensisGrowingProcedure {
 		if (Math.random() > CactusforageModVariables.normal) {
 			// The block must see light level 8 or more at half a block higher for any stage to
 			// advance.
-			if (world.method_22339(class_2338.method_49637(x, y + 0.5, z)) >= (int) 8) {
+			if (world.method_22339(class_2338.method_49637(x, y + 0.5, z)) >= 8) {
 				if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == child.method_26204() && Math.random() > CactusforageModVariables.otherfirstgrow) {
 					world.method_8652(class_2338.method_49637(x, y, z), youngadult, 3);
 				} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == youngadult.method_26204() && Math.random() > CactusforageModVariables.othergrow) {

@@ -81,7 +81,7 @@ public class MojavensisShearedProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -106,7 +106,7 @@ public class MojavensisShearedProcedure {
 							class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 							if (_property != null && _bs.method_11654(_property) != null)
 								try {
-									_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+									_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -115,7 +115,7 @@ public class MojavensisShearedProcedure {
 					// Picking fruit by hand also deals 0.5 damage to the entity, using the damage
 					// type looked up by key class_8111.field_42344. This happens only when fruit
 					// was actually harvested.
-					entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42344)), (float) 0.5);
+					entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42344)), 0.5F);
 				}
 			}
 		}

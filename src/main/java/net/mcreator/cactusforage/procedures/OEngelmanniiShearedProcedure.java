@@ -182,7 +182,7 @@ public class OEngelmanniiShearedProcedure {
                     world.method_8652(_bp, _bs, 3);
                 }
                 // Bare-hand picking costs 1 damage, and only when fruit was taken.
-                entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42344)), (float) 1);
+                entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42344)), 1);
             }
         }
     }

@@ -30,7 +30,7 @@ public class OpuntiaCollideProcedure {
 				return false;
 			}
 		}.checkGamemode(entity)) {
-			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42353)), (float) 1);
+			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42353)), 1);
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class PolyacanthaPlantingProcedure {
                 if (entity instanceof class_1309 _entity) {
                     class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.POLYACANTHA_PAD ? class_1268.field_5808 : class_1268.field_5810;
                     class_1799 _setstack = new class_1799(CactusforageModItems.POLYACANTHA_PAD);
-                    _setstack.method_7939((int) ((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1));
+                    _setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
                     _entity.method_6122(_hand, _setstack);
                     // Marks the player inventory as changed so the replaced hand stack is synced.
                     if (_entity instanceof class_1657 _player)

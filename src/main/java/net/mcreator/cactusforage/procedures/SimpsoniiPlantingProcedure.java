@@ -29,10 +29,10 @@ public class SimpsoniiPlantingProcedure {
      // looked up in the client's player list.
      if (ent instanceof class_3222 _plr) {
       return _plr.field_13974.method_14257() == class_1934.field_9220;
-     } else if (ent.method_37908().method_8608() && ent instanceof class_1657) {
+     } else if (ent.method_37908().method_8608() && ent instanceof class_1657 _player) {
       // A missing player list entry counts as not creative.
-      return class_310.method_1551().method_1562().method_2871(((class_1657) ent).method_7334().getId()) != null
-        && class_310.method_1551().method_1562().method_2871(((class_1657) ent).method_7334().getId()).method_2958() == class_1934.field_9220;
+      return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null
+        && class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()).method_2958() == class_1934.field_9220;
      }
      return false;
     }
@@ -41,7 +41,7 @@ public class SimpsoniiPlantingProcedure {
     class_1799 _setstack = new class_1799(CactusforageModItems.SIMPSONII_SEEDS);
     // The held stack is replaced by a new seed stack one smaller, so with 1 seed in hand the count
     // becomes 0; the main hand is used when it holds them.
-    _setstack.method_7939((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_5998(_hand) : class_1799.field_8037).method_7947() - (int) 1);
+    _setstack.method_7939((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
     _livEnt.method_6122(_hand, _setstack);
     // Marks the inventory changed so the new hand stack is synced.
     if (_livEnt instanceof class_1657 _player)

@@ -10,6 +10,6 @@ public class SpacepuffEatenProcedure {
   if (entity == null) return;
   // Only applied on the server side; non-living entities get nothing.
   if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-   _entity.method_6092(new class_1293(class_1294.field_5902, (int) 100, (int) 1, (false), (false)));
+   _entity.method_6092(new class_1293(class_1294.field_5902, 100, 1, false, false));
  }
 }

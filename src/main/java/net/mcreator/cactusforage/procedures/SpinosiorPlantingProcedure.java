@@ -28,9 +28,9 @@ public class SpinosiorPlantingProcedure {
      // Creative players keep their seed; the check works on both server and client players.
      if (ent instanceof class_3222 _plr) {
       return _plr.field_13974.method_14257() == class_1934.field_9220;
-     } else if (ent.method_37908().method_8608() && ent instanceof class_1657) {
-      return class_310.method_1551().method_1562().method_2871(((class_1657) ent).method_7334().getId()) != null
-        && class_310.method_1551().method_1562().method_2871(((class_1657) ent).method_7334().getId()).method_2958() == class_1934.field_9220;
+     } else if (ent.method_37908().method_8608() && ent instanceof class_1657 _player) {
+      return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null
+        && class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()).method_2958() == class_1934.field_9220;
      }
      return false;
     }
@@ -38,7 +38,7 @@ public class SpinosiorPlantingProcedure {
     class_1268 _hand = _livEnt.method_6047().method_7909() == CactusforageModItems.SPINOSIOR_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
     class_1799 _setstack = new class_1799(CactusforageModItems.SPINOSIOR_SEEDS);
     // The hand becomes seeds with one fewer than before, e.g. 5 held leaves 4.
-    _setstack.method_7939((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_5998(_hand) : class_1799.field_8037).method_7947() - (int) 1);
+    _setstack.method_7939((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
     _livEnt.method_6122(_hand, _setstack);
     // Marks the inventory changed so the new hand stack is synced.
     if (_livEnt instanceof class_1657 _player)

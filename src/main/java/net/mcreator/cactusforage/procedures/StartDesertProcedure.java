@@ -10,6 +10,6 @@ public class StartDesertProcedure {
   if (entity == null) return;
   // Server side only; lasts 2400 ticks at amplifier 0, with no ambient flag or particles.
   if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-   _entity.method_6092(new class_1293(CactusforageModMobEffects.ESSENCE_OF_THE_DESERT, (int) 2400, (int) 0, (false), (false)));
+   _entity.method_6092(new class_1293(CactusforageModMobEffects.ESSENCE_OF_THE_DESERT, 2400, 0, false, false));
  }
 }

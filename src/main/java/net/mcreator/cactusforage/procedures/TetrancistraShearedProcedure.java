@@ -39,9 +39,9 @@ public class TetrancistraShearedProcedure {
     public boolean checkGamemode(class_1297 ent) {
      if (ent instanceof class_3222 _plr) {
       return _plr.field_13974.method_14257() == class_1934.field_9220;
-     } else if (ent.method_37908().method_8608() && ent instanceof class_1657) {
-      return class_310.method_1551().method_1562().method_2871(((class_1657) ent).method_7334().getId()) != null
-        && class_310.method_1551().method_1562().method_2871(((class_1657) ent).method_7334().getId()).method_2958() == class_1934.field_9220;
+     } else if (ent.method_37908().method_8608() && ent instanceof class_1657 _player) {
+      return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null
+        && class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()).method_2958() == class_1934.field_9220;
      }
      return false;
     }
@@ -77,7 +77,7 @@ public class TetrancistraShearedProcedure {
       class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
       if (_property != null && _bs.method_11654(_property) != null)
        try {
-        _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+        _bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
        } catch (Exception e) {
        }
      }
@@ -106,7 +106,7 @@ public class TetrancistraShearedProcedure {
       class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
       if (_property != null && _bs.method_11654(_property) != null)
        try {
-        _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+        _bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
        } catch (Exception e) {
        }
      }
