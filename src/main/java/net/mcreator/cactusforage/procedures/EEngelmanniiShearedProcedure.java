@@ -63,7 +63,7 @@ public class EEngelmanniiShearedProcedure {
 				}
 			}.checkGamemode(entity)) {
 				{
-					class_1799 _ist = (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037);
+					class_1799 _ist = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 					// method_7970 damages the stack by 1 and returns true once it breaks, so the
 					// broken shears are shrunk by one and their damage value reset to 0.
 					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
@@ -104,7 +104,7 @@ public class EEngelmanniiShearedProcedure {
 		} else {
 			// Any held item other than shears or nothing does nothing. A bare-handed harvest costs
 			// 1 damage.
-			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
 				if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == fruiting.method_26204()) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CactusforageModItems.E_ENGELMANNII_FRUIT));

@@ -62,7 +62,7 @@ public class ErinaceaShearedProcedure {
 				}
 			}.checkGamemode(entity)) {
 				{
-					class_1799 _ist = (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037);
+					class_1799 _ist = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 					// Breaking shears are consumed and their damage reset.
 					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
 						_ist.method_7934(1);
@@ -178,7 +178,7 @@ public class ErinaceaShearedProcedure {
 		} else {
 			// Bare-handed picking only works on fruiting blocks, and the damage is dealt after the
 			// block is reset.
-			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
 				if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == fruiting.method_26204()) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CactusforageModItems.ERINACEA_SEEDS));

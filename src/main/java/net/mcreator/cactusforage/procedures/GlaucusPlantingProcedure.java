@@ -52,7 +52,7 @@ public class GlaucusPlantingProcedure {
 					// becomes 0.
 					class_1268 _hand = _entity.method_6047().method_7909() == CactusforageModItems.GLAUCUS_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
 					class_1799 _setstack = new class_1799(CactusforageModItems.GLAUCUS_SEEDS);
-					_setstack.method_7939((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+					_setstack.method_7939((entity instanceof class_1309 _livEnt ? _livEnt.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
 					_entity.method_6122(_hand, _setstack);
 					// Marks the player inventory dirty so the change in the replaced slot is kept.
 					if (_entity instanceof class_1657 _player)

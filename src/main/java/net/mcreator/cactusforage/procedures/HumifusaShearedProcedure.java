@@ -65,12 +65,12 @@ public class HumifusaShearedProcedure {
 					return false;
 				}
 			}.checkGamemode(entity))) {
-				class_1799 _hsCtx = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+				class_1799 _ist = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 				// When the damage call reports true, one item is removed from the stack and its
 				// damage is reset to 0. The stack empties rather than staying at full wear.
-				if (_hsCtx.method_7970(1, class_5819.method_43047(), null)) {
-					_hsCtx.method_7934(1);
-					_hsCtx.method_7974(0);
+				if (_ist.method_7970(1, class_5819.method_43047(), null)) {
+					_ist.method_7934(1);
+					_ist.method_7974(0);
 				}
 			}
 			// The branches are checked from the highest stage down, so each call moves the block

@@ -64,7 +64,7 @@ public class MacrorhizaShearedProcedure {
 				}
 			}.checkGamemode(entity)) {
 				{
-					class_1799 _ist = entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037;
+					class_1799 _ist = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
 					// Damage is rolled with a fresh random, so unbreaking can skip it; if the
 					// shears break, one is removed from the stack.
 					if (_ist.method_7970(1, class_5819.method_43047(), null)) {

@@ -50,7 +50,7 @@ public class MagmaensisShearedProcedure {
 		child = CactusforageModBlocks.MAGMAENSIS_CHILD.method_9564();
 		// The main-hand stack decides the path: field_8868 takes the full stage ladder and costs
 		// durability, an empty hand only picks fruit.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8868) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8868) {
 			// Durability is charged only when checkGamemode is false, so a player for whom it
 			// holds keeps the tool intact.
 			if (!(new Object() {
@@ -71,13 +71,13 @@ public class MagmaensisShearedProcedure {
 				{
 					// This is the live main-hand stack, not a copy, so the damage and shrink below
 					// change what the entity holds.
-					class_1799 _stktoincrease = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037);
+					class_1799 _ist = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 					// a broken tool is removed from the stack
-					if (_stktoincrease.method_7970(1, class_5819.method_43047(), null)) {
-						_stktoincrease.method_7934(1);
+					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
+						_ist.method_7934(1);
 						// Shrinking by one empties the single broken tool, and the damage is then
 						// reset to zero.
-						_stktoincrease.method_7974(0);
+						_ist.method_7974(0);
 					}
 				}
 			}
@@ -176,7 +176,7 @@ public class MagmaensisShearedProcedure {
 					world.method_8652(_pos, _bs, 3);
 				}
 			}
-		} else if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
 			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == fruiting.method_26204()) {
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CactusforageModItems.MAGMAENSIS_FRUIT));

@@ -40,7 +40,7 @@ public class MeiacanthaShearedProcedure {
 		adult = CactusforageModBlocks.MEIACANTHA_ADULT.method_9564();
 		// With field_8868 held, durability is charged on every use before the block is checked,
 		// even when nothing is harvested.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8868) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8868) {
 			if (!(new Object() {
 				public boolean checkGamemode(class_1297 _ent) {
 					if (_ent instanceof class_3222 _serverPlayer) {
@@ -53,11 +53,11 @@ public class MeiacanthaShearedProcedure {
 				}
 			}.checkGamemode(entity))) {
 				{
-					class_1799 _stktoincrease = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037);
+					class_1799 _ist = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 					// a broken tool is removed from the stack
-					if (_stktoincrease.method_7970(1, class_5819.method_43047(), null)) {
-						_stktoincrease.method_7934(1);
-						_stktoincrease.method_7974(0);
+					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
+						_ist.method_7934(1);
+						_ist.method_7974(0);
 					}
 				}
 			}
@@ -86,7 +86,7 @@ public class MeiacanthaShearedProcedure {
 					world.method_8652(_pos, _bs, 3);
 				}
 			}
-		} else if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
 			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == fruiting.method_26204()) {
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CactusforageModItems.MEIACANTHA_FRUIT));

@@ -51,7 +51,7 @@ public class MissouriensisShearedProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				class_1799 _ist = (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037);
+				class_1799 _ist = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 				// This applies one point of damage. If that breaks the tool, one item is removed
 				// from the stack and its damage is reset to 0.
 				if (_ist.method_7970(1, class_5819.method_43047(), null)) {
@@ -94,7 +94,7 @@ public class MissouriensisShearedProcedure {
 		} else {
 			// The bare-hand branch: it triggers only when the held item equals the empty stack's
 			// item. Any other held item does nothing.
-			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
 				if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == fruiting.method_26204()) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CactusforageModItems.MISSOURIENSIS_FRUIT));

@@ -52,7 +52,7 @@ public class MojavensisShearedProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				class_1799 _ist = (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037);
+				class_1799 _ist = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 				// One point of damage is applied. A broken tool loses one item and has its damage
 				// reset to 0.
 				if (_ist.method_7970(1, class_5819.method_43047(), null)) {
@@ -91,7 +91,7 @@ public class MojavensisShearedProcedure {
 			}
 		} else {
 			// The bare-hand branch gives the same harvest as the tool branch, without tool wear.
-			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
 				if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == fruiting.method_26204()) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CactusforageModItems.MOJAVENSIS_FRUIT));

@@ -68,12 +68,12 @@ public class PhaeacanthaShearedProcedure {
                     }
                 }
             }.checkGamemode(entity)) {
-                class_1799 _stktoremove = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
+                class_1799 _ist = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
                 // method_7970 reports that the stack broke under this damage, so one item is
                 // removed from the stack and its damage is reset to 0.
-                if (_stktoremove.method_7970(1, class_5819.method_43047(), null)) {
-                    _stktoremove.method_7934(1);
-                    _stktoremove.method_7974(0);
+                if (_ist.method_7970(1, class_5819.method_43047(), null)) {
+                    _ist.method_7934(1);
+                    _ist.method_7974(0);
                 }
             }
             // A fruiting plant gives fruit and goes back to adult. Flowering and adult plants fall

@@ -41,7 +41,7 @@ public class SimpsoniiPlantingProcedure {
     class_1799 _setstack = new class_1799(CactusforageModItems.SIMPSONII_SEEDS);
     // The held stack is replaced by a new seed stack one smaller, so with 1 seed in hand the count
     // becomes 0; the main hand is used when it holds them.
-    _setstack.method_7939((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+    _setstack.method_7939((entity instanceof class_1309 _ent ? _ent.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
     _livEnt.method_6122(_hand, _setstack);
     // Marks the inventory changed so the new hand stack is synced.
     if (_livEnt instanceof class_1657 _player)

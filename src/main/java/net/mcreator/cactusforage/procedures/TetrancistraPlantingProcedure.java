@@ -37,7 +37,7 @@ public class TetrancistraPlantingProcedure {
     class_1268 _hand = _livEnt.method_6047().method_7909() == CactusforageModItems.TETRANCISTRA_SEEDS ? class_1268.field_5808 : class_1268.field_5810;
     class_1799 _setstack = new class_1799(CactusforageModItems.TETRANCISTRA_SEEDS);
     // The hand becomes seeds with one fewer than before, e.g. 3 held leaves 2.
-    _setstack.method_7939((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
+    _setstack.method_7939((entity instanceof class_1309 _ent ? _ent.method_5998(_hand) : class_1799.field_8037).method_7947() - 1);
     _livEnt.method_6122(_hand, _setstack);
     // Marks the inventory changed so the new hand stack is synced.
     if (_livEnt instanceof class_1657 _player)
