@@ -38,10 +38,7 @@ public class HillPowderItem extends class_1792 {
 		// The parent call is made first so the normal food handling and stack shrink happen before
 		// the procedure runs.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		// Only the entity is passed on; the x, y and z read above are not used.
+		// Only the entity is passed on.
 		StartHillProcedure.execute(entity);
 		return retval;
 	}

@@ -30,10 +30,7 @@ public class MagmaensisFruitItem extends class_1792 {
 		// The parent call comes first so the normal food handling is applied before the extra
 		// effect.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		// Only the entity is passed on; the x, y and z read above are not used.
+		// Only the entity is passed on.
 		MagmaPearEatenProcedure.execute(entity);
 		return retval;
 	}

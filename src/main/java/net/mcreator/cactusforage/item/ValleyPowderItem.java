@@ -33,10 +33,7 @@ public class ValleyPowderItem extends class_1792 {
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		// These coordinates are read but never passed on; only the entity goes to the procedure.
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
+		// Only the entity goes to the procedure.
 		StartValleyProcedure.execute(entity);
 		return retval;
 	}

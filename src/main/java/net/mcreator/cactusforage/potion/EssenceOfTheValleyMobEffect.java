@@ -21,9 +21,8 @@ public class EssenceOfTheValleyMobEffect extends class_1291 {
 	public void method_5572(class_1309 entity, int amplifier) {
 		class_1937 world = entity.method_37908();
 		double x = entity.method_23317();
-		double y = entity.method_23318();
 		double z = entity.method_23321();
-		// The y coordinate is not passed on; the procedure gets only world, x, z and entity.
+		// The procedure gets only world, x, z and entity.
 		ValleyProcProcedure.execute(world, x, z, entity);
 	}
 

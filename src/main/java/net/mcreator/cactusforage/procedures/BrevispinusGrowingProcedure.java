@@ -21,7 +21,6 @@ public class BrevispinusGrowingProcedure {
 		class_2680 ADULT = class_2246.field_10124.method_9564();
 		class_2680 FLOWERING = class_2246.field_10124.method_9564();
 		class_2680 FRUITING = class_2246.field_10124.method_9564();
-		double growthspeed = 0;
 		CHILD = CactusforageModBlocks.BREVISPINUS_CHILD.method_9564();
 		ADULT = CactusforageModBlocks.BREVISPINUS_ADULT.method_9564();
 		FLOWERING = CactusforageModBlocks.BREVISPINUS_FLOWERING.method_9564();

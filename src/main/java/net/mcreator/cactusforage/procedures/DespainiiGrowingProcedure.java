@@ -20,7 +20,6 @@ public class DespainiiGrowingProcedure {
 		class_2680 ADULT = class_2246.field_10124.method_9564();
 		class_2680 FLOWERING = class_2246.field_10124.method_9564();
 		class_2680 FRUITING = class_2246.field_10124.method_9564();
-		double growthspeed = 0;
 		CHILD = CactusforageModBlocks.DESPAINII_CHILD.method_9564();
 		ADULT = CactusforageModBlocks.DESPAINII_ADULT.method_9564();
 		FLOWERING = CactusforageModBlocks.DESPAINII_FLOWERING.method_9564();

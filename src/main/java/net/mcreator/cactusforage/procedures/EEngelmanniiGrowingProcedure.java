@@ -13,13 +13,11 @@ import net.minecraft.class_2680;
  */
 public class EEngelmanniiGrowingProcedure {
 	public static boolean execute(class_1936 world, double x, double y, double z) {
-		double growthspeed = 0;
 		class_2680 CHILD = class_2246.field_10124.method_9564();
 		class_2680 ADULT = class_2246.field_10124.method_9564();
 		class_2680 FLOWERING = class_2246.field_10124.method_9564();
 		class_2680 FRUITING = class_2246.field_10124.method_9564();
 		class_2680 YOUNG_ADULT = class_2246.field_10124.method_9564();
-		class_2680 FRUITSPOILED = class_2246.field_10124.method_9564();
 		CHILD = CactusforageModBlocks.E_ENGELMANNII_CHILD.method_9564();
 		YOUNG_ADULT = CactusforageModBlocks.E_ENGELMANNII_YOUNG_ADULT.method_9564();
 		ADULT = CactusforageModBlocks.E_ENGELMANNII_ADULT.method_9564();

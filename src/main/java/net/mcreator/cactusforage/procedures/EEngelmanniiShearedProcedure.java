@@ -33,14 +33,9 @@ public class EEngelmanniiShearedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// Every state starts as air and only fruiting and adult get real values, so child,
-		// flowering, youngadult and almostadult stay air and are never read.
+		// Both states start as air and then get their real values.
 		class_2680 adult = class_2246.field_10124.method_9564();
-		class_2680 child = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
-		class_2680 flowering = class_2246.field_10124.method_9564();
-		class_2680 youngadult = class_2246.field_10124.method_9564();
-		class_2680 almostadult = class_2246.field_10124.method_9564();
 		fruiting = CactusforageModBlocks.E_ENGELMANNII_FRUITING.method_9564();
 		adult = CactusforageModBlocks.E_ENGELMANNII_ADULT.method_9564();
 		// The tool check reads the main-hand stack and falls back to the empty stack for

@@ -18,7 +18,6 @@ import net.minecraft.class_3218;
  */
 public class ErinaceaGrowingProcedure {
 	public static boolean execute(class_1936 world, double x, double y, double z) {
-		double growthspeed = 0;
 		class_2680 adult = class_2246.field_10124.method_9564();
 		class_2680 child = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();

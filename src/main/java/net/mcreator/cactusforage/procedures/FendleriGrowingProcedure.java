@@ -9,13 +9,10 @@ import net.minecraft.class_2680;
 
 public class FendleriGrowingProcedure {
 	public static boolean execute(class_1936 world, double x, double y, double z) {
-		double growthspeed = 0;
 		class_2680 child = class_2246.field_10124.method_9564();
 		class_2680 adult = class_2246.field_10124.method_9564();
 		class_2680 flowering = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
-		class_2680 deadfr = class_2246.field_10124.method_9564();
-		class_2680 RipeFrOgr = class_2246.field_10124.method_9564();
 		child = CactusforageModBlocks.FENDLERI_CHILD.method_9564();
 		adult = CactusforageModBlocks.FENDLERI_ADULT.method_9564();
 		flowering = CactusforageModBlocks.FENDLERI_FLOWERING.method_9564();

@@ -29,12 +29,8 @@ public class FendleriShearedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		class_2680 child = class_2246.field_10124.method_9564();
 		class_2680 adult = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
-		class_2680 ripecandy = class_2246.field_10124.method_9564();
-		class_2680 ripelutum = class_2246.field_10124.method_9564();
-		class_2680 ripeboth = class_2246.field_10124.method_9564();
 		fruiting = CactusforageModBlocks.FENDLERI_FRUITING.method_9564();
 		adult = CactusforageModBlocks.FENDLERI_ADULT.method_9564();
 		// The held item is checked first, so the tool loses durability even when the block is not

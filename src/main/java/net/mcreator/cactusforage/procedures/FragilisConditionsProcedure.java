@@ -12,7 +12,6 @@ public class FragilisConditionsProcedure {
 	 * to 10 must be 6 or more, a 50% chance.
 	 */
 	public static boolean execute(class_1936 world, double x, double y, double z) {
-		double GrassOffset = 0;
 		if (world.method_23753(class_2338.method_49637(x, y, z)).method_40226(new class_2960("windswept_gravelly_hills")) && class_3532.method_15395(class_5819.method_43047(), 1, 10) > 5) {
 			return true;
 		}

@@ -20,7 +20,6 @@ public class GalaxensisGrowingProcedure {
 		class_2680 adult = class_2246.field_10124.method_9564();
 		class_2680 flowering = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
-		double growthspeed = 0;
 		child = CactusforageModBlocks.GALAXENSIS_CHILD.method_9564();
 		adult = CactusforageModBlocks.GALAXENSIS_ADULT.method_9564();
 		flowering = CactusforageModBlocks.GALAXENSIS_FLOWERING.method_9564();

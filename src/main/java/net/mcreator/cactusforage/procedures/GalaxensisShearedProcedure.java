@@ -30,14 +30,8 @@ public class GalaxensisShearedProcedure {
 		// Returns at once on a null entity, since the held item is read from it.
 		if (entity == null)
 			return;
-		// Only adult and fruiting are given real block states; the other locals stay air and are
-		// not used.
 		class_2680 adult = class_2246.field_10124.method_9564();
-		class_2680 child = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
-		class_2680 juvenile = class_2246.field_10124.method_9564();
-		class_2680 babyfetus = class_2246.field_10124.method_9564();
-		class_2680 fruitingbutuneatable = class_2246.field_10124.method_9564();
 		fruiting = CactusforageModBlocks.GALAXENSIS_FRUITING.method_9564();
 		adult = CactusforageModBlocks.GALAXENSIS_ADULT.method_9564();
 		// Shears lose durability on any block, fruiting or not, while outside creative mode.

@@ -12,7 +12,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1934;
 import net.minecraft.class_1936;
-import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -79,8 +78,7 @@ public class HumifusaShearedProcedure {
 				{
 					// Drops spawn only on the server world. On the client only the block state is
 					// set.
-					class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
-					if (_level instanceof class_3218 _server) {
+					if (world instanceof class_3218 _server) {
 						class_1542 entityToSpawn = new class_1542(_server, x, y, z, new class_1799(CactusforageModItems.HUMIFUSA_FRUIT));
 						// A pickup delay of 10 ticks keeps the drop from being collected at once.
 						entityToSpawn.method_6982(10);
@@ -108,8 +106,7 @@ public class HumifusaShearedProcedure {
 			} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == flowering.method_26204()
 					|| world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == adult.method_26204()) {
 				{
-					class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
-					if (_level instanceof class_3218 _server) {
+					if (world instanceof class_3218 _server) {
 						class_1542 entityToSpawn = new class_1542(_server, x, y, z, new class_1799(CactusforageModItems.HUMIFUSA_PAD));
 						entityToSpawn.method_6982(10);
 						_server.method_8649(entityToSpawn);
@@ -131,8 +128,7 @@ public class HumifusaShearedProcedure {
 				}
 			} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == almostadult.method_26204()) {
 				{
-					class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
-					if (_level instanceof class_3218 _server) {
+					if (world instanceof class_3218 _server) {
 						class_1542 entityToSpawn = new class_1542(_server, x, y, z, new class_1799(CactusforageModItems.HUMIFUSA_PAD));
 						entityToSpawn.method_6982(10);
 						_server.method_8649(entityToSpawn);
@@ -154,8 +150,7 @@ public class HumifusaShearedProcedure {
 				}
 			} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == youngadult.method_26204()) {
 				{
-					class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
-					if (_level instanceof class_3218 _server) {
+					if (world instanceof class_3218 _server) {
 						class_1542 entityToSpawn = new class_1542(_server, x, y, z, new class_1799(CactusforageModItems.HUMIFUSA_PAD));
 						entityToSpawn.method_6982(10);
 						_server.method_8649(entityToSpawn);
@@ -177,8 +172,7 @@ public class HumifusaShearedProcedure {
 				}
 			} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == juvenile.method_26204()) {
 				{
-					class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
-					if (_level instanceof class_3218 _server) {
+					if (world instanceof class_3218 _server) {
 						class_1542 entityToSpawn = new class_1542(_server, x, y, z, new class_1799(CactusforageModItems.HUMIFUSA_PAD));
 						entityToSpawn.method_6982(10);
 						_server.method_8649(entityToSpawn);
@@ -202,8 +196,7 @@ public class HumifusaShearedProcedure {
 		} else if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()
 				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == fruiting.method_26204())) {
 			{
-				class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
-				if (_level instanceof class_3218 _server) {
+				if (world instanceof class_3218 _server) {
 					class_1542 entityToSpawn = new class_1542(_server, x, y, z, new class_1799(CactusforageModItems.HUMIFUSA_FRUIT));
 					entityToSpawn.method_6982(10);
 					_server.method_8649(entityToSpawn);

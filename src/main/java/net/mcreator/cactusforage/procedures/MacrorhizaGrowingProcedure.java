@@ -12,7 +12,6 @@ public class MacrorhizaGrowingProcedure {
 	 * Moves a macrorhiza at most one growth stage per call. Always returns true, whatever happens.
 	 */
 	public static boolean execute(class_1936 world, double x, double y, double z) {
-		double growthspeed = 0;
 		class_2680 child = class_2246.field_10124.method_9564();
 		class_2680 adult = class_2246.field_10124.method_9564();
 		class_2680 flowering = class_2246.field_10124.method_9564();

@@ -10,8 +10,6 @@ import net.minecraft.class_2680;
 //cactus grow speeds.
 public class MagmaensisGrowingProcedure {
 	public static boolean execute(class_1936 world, double x, double y, double z) {
-		// growthspeed is never read.
-		double growthspeed = 0;
 		class_2680 child = class_2246.field_10124.method_9564();
 		class_2680 adult = class_2246.field_10124.method_9564();
 		class_2680 Flowering = class_2246.field_10124.method_9564();

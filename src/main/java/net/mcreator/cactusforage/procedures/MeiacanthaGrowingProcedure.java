@@ -13,14 +13,11 @@ import net.minecraft.class_2680;
  */
 public class MeiacanthaGrowingProcedure {
 	public static boolean execute(class_1936 world, double x, double y, double z) {
-		// growthspeed, youngadult and oldadult are never read; only four stages take part.
-		double growthspeed = 0;
+		// Only four stages take part.
 		class_2680 child = class_2246.field_10124.method_9564();
 		class_2680 adult = class_2246.field_10124.method_9564();
 		class_2680 flowering = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
-		class_2680 youngadult = class_2246.field_10124.method_9564();
-		class_2680 oldadult = class_2246.field_10124.method_9564();
 		child = CactusforageModBlocks.MEIACANTHA_CHILD.method_9564();
 		adult = CactusforageModBlocks.MEIACANTHA_ADULT.method_9564();
 		flowering = CactusforageModBlocks.MEIACANTHA_FLOWERING.method_9564();

@@ -28,14 +28,8 @@ public class MeiacanthaShearedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// Only fruiting and adult are given Meiacantha states; the other four stay at the default
-		// of field_10124 and are unused.
 		class_2680 adult = class_2246.field_10124.method_9564();
-		class_2680 flowering = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
-		class_2680 almostadult = class_2246.field_10124.method_9564();
-		class_2680 youngadult = class_2246.field_10124.method_9564();
-		class_2680 child = class_2246.field_10124.method_9564();
 		fruiting = CactusforageModBlocks.MEIACANTHA_FRUITING.method_9564();
 		adult = CactusforageModBlocks.MEIACANTHA_ADULT.method_9564();
 		// With field_8868 held, durability is charged on every use before the block is checked,

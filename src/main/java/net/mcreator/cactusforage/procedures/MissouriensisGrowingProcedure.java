@@ -13,14 +13,11 @@ import net.minecraft.class_2680;
  */
 public class MissouriensisGrowingProcedure {
 	public static boolean execute(class_1936 world, double x, double y, double z) {
-		// growthspeed and oldadult are never read.
-		double growthspeed = 0;
 		class_2680 child = class_2246.field_10124.method_9564();
 		class_2680 adult = class_2246.field_10124.method_9564();
 		class_2680 flowering = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
 		class_2680 youngadult = class_2246.field_10124.method_9564();
-		class_2680 oldadult = class_2246.field_10124.method_9564();
 		child = CactusforageModBlocks.MISSOURIENSIS_CHILD.method_9564();
 		youngadult = CactusforageModBlocks.MISSOURIENSIS_YOUNG_ADULT.method_9564();
 		adult = CactusforageModBlocks.MISSOURIENSIS_ADULT.method_9564();

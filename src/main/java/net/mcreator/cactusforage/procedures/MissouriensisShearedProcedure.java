@@ -25,14 +25,9 @@ public class MissouriensisShearedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// Every state starts as the default of field_10124. Only fruiting and adult are reassigned
-		// below; the other locals stay unused.
+		// Both states start as the default of field_10124 and are reassigned below.
 		class_2680 adult = class_2246.field_10124.method_9564();
-		class_2680 child = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
-		class_2680 flowering = class_2246.field_10124.method_9564();
-		class_2680 youngadult = class_2246.field_10124.method_9564();
-		class_2680 none = class_2246.field_10124.method_9564();
 		fruiting = CactusforageModBlocks.MISSOURIENSIS_FRUITING.method_9564();
 		adult = CactusforageModBlocks.MISSOURIENSIS_ADULT.method_9564();
 		// The first branch runs when the main hand holds field_8868. Entities that are not living

@@ -9,13 +9,11 @@ import net.minecraft.class_2680;
 
 public class MojavensisGrowingProcedure {
 	public static boolean execute(class_1936 world, double x, double y, double z) {
-		double growthspeed = 0;
 		class_2680 child = class_2246.field_10124.method_9564();
 		class_2680 adult = class_2246.field_10124.method_9564();
 		class_2680 flowering = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
 		class_2680 youngadult = class_2246.field_10124.method_9564();
-		class_2680 none = class_2246.field_10124.method_9564();
 		child = CactusforageModBlocks.MOJAVENSIS_CHILD.method_9564();
 		youngadult = CactusforageModBlocks.MOJAVENSIS_YOUNG_ADULT.method_9564();
 		adult = CactusforageModBlocks.MOJAVENSIS_ADULT.method_9564();

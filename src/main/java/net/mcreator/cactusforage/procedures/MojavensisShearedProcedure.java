@@ -30,11 +30,7 @@ public class MojavensisShearedProcedure {
 			return;
 		// All states start as the default of field_10124. Only fruiting and adult matter here.
 		class_2680 adult = class_2246.field_10124.method_9564();
-		class_2680 child = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
-		class_2680 flowering = class_2246.field_10124.method_9564();
-		class_2680 youngadult = class_2246.field_10124.method_9564();
-		class_2680 none = class_2246.field_10124.method_9564();
 		fruiting = CactusforageModBlocks.MOJAVENSIS_FRUITING.method_9564();
 		adult = CactusforageModBlocks.MOJAVENSIS_ADULT.method_9564();
 		// The tool branch: the main hand must hold field_8868. Non-living entities count as

@@ -8,7 +8,6 @@ import net.minecraft.class_5819;
  */
 public class PapyracanthusConditionsProcedure {
 	public static boolean execute() {
-		double GrassOffset = 0;
 		if (class_3532.method_15395(class_5819.method_43047(), 1, 10) > (6)) {
 			return true;
 		}

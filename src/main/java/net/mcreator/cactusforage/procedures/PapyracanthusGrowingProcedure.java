@@ -20,7 +20,6 @@ public class PapyracanthusGrowingProcedure {
         class_2680 adult = class_2246.field_10124.method_9564();
         class_2680 flowering = class_2246.field_10124.method_9564();
         class_2680 fruiting = class_2246.field_10124.method_9564();
-        double growthspeed = 0;
         child = CactusforageModBlocks.PAPYRACANTHUS_CHILD.method_9564();
         adult = CactusforageModBlocks.PAPYRACANTHUS_ADULT.method_9564();
         flowering = CactusforageModBlocks.PAPYRACANTHUS_FLOWERING.method_9564();

@@ -21,7 +21,6 @@ public class ParviflorusGrowingProcedure {
 		class_2680 adult = class_2246.field_10124.method_9564();
 		class_2680 flowering = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
-		double growthspeed = 0;
 		child = CactusforageModBlocks.PARVIFLORUS_CHILD.method_9564();
 		adult = CactusforageModBlocks.PARVIFLORUS_ADULT.method_9564();
 		flowering = CactusforageModBlocks.PARVIFLORUS_FLOWERING.method_9564();

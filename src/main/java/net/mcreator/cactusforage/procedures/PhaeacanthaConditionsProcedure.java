@@ -11,7 +11,6 @@ import net.minecraft.class_5819;
  */
 public class PhaeacanthaConditionsProcedure {
 	public static boolean execute(class_1936 world, double x, double y, double z) {
-		double GrassOffset = 0;
 		// A roll of 1 to 10 above 5 passes in badlands, which is 5 of 10 values.
 		if (world.method_23753(class_2338.method_49637(x, y, z)).method_40226(new class_2960("badlands")) && class_3532.method_15395(class_5819.method_43047(), 1, 10) > 5) {
 			return true;

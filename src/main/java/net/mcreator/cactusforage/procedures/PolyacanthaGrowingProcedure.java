@@ -17,7 +17,6 @@ public class PolyacanthaGrowingProcedure {
      * of at least 8 at the block, and at most one stage advances per call.
      */
     public static boolean execute(class_1936 world, double x, double y, double z) {
-        double growthspeed = 0;
         class_2680 child = class_2246.field_10124.method_9564();
         class_2680 adult = class_2246.field_10124.method_9564();
         class_2680 flowering = class_2246.field_10124.method_9564();

@@ -24,7 +24,6 @@ public class PubispinusGrowingProcedure {
 		class_2680 adult = class_2246.field_10124.method_9564();
 		class_2680 flowering = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
-		double growthspeed = 0;
 		child = CactusforageModBlocks.PUBISPINUS_CHILD.method_9564();
 		adult = CactusforageModBlocks.PUBISPINUS_ADULT.method_9564();
 		flowering = CactusforageModBlocks.PUBISPINUS_FLOWERING.method_9564();

@@ -9,8 +9,6 @@ import net.minecraft.class_5819;
  */
 public class SileriConditionsProcedure {
 	public static boolean execute() {
-		// GrassOffset is never read here.
-		double GrassOffset = 0;
 		if (class_3532.method_15395(class_5819.method_43047(), 1, 10) > 8) {
 			return true;
 		}

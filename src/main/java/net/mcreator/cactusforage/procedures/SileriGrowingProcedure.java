@@ -21,7 +21,6 @@ public class SileriGrowingProcedure {
 		class_2680 adult = class_2246.field_10124.method_9564();
 		class_2680 flowering = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
-		double growthspeed = 0;
 		child = CactusforageModBlocks.SILERI_CHILD.method_9564();
 		adult = CactusforageModBlocks.SILERI_ADULT.method_9564();
 		flowering = CactusforageModBlocks.SILERI_FLOWERING.method_9564();

@@ -17,7 +17,6 @@ public class SimpsoniiGrowingProcedure {
   class_2680 adult = class_2246.field_10124.method_9564();
   class_2680 flowering = class_2246.field_10124.method_9564();
   class_2680 fruiting = class_2246.field_10124.method_9564();
-  double growthspeed = 0.0d;
   child = CactusforageModBlocks.SIMPSONII_CHILD.method_9564();
   adult = CactusforageModBlocks.SIMPSONII_ADULT.method_9564();
   flowering = CactusforageModBlocks.SIMPSONII_FLOWERING.method_9564();

@@ -17,7 +17,6 @@ public class SpinosiorGrowingProcedure {
   class_2680 adult = class_2246.field_10124.method_9564();
   class_2680 flowering = class_2246.field_10124.method_9564();
   class_2680 fruiting = class_2246.field_10124.method_9564();
-  double growthspeed = 0.0d;
   child = CactusforageModBlocks.SPINOSIOR_CHILD.method_9564();
   adult = CactusforageModBlocks.SPINOSIOR_ADULT.method_9564();
   flowering = CactusforageModBlocks.SPINOSIOR_FLOWERING.method_9564();

@@ -24,12 +24,8 @@ import net.minecraft.class_5819;
 public class TetrancistraShearedProcedure {
  public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
   if (entity == null) return;
-  class_2680 child = class_2246.field_10124.method_9564();
   class_2680 adult = class_2246.field_10124.method_9564();
-  class_2680 flowering = class_2246.field_10124.method_9564();
   class_2680 fruiting = class_2246.field_10124.method_9564();
-  class_2680 half = class_2246.field_10124.method_9564();
-  class_2680 spoiled = class_2246.field_10124.method_9564();
   fruiting = CactusforageModBlocks.TETRANCISTRA_FRUITING.method_9564();
   adult = CactusforageModBlocks.TETRANCISTRA_ADULT.method_9564();
   // With shears in the main hand, harvesting also costs durability.

@@ -30,11 +30,7 @@ public class TriglochidiatusShearedProcedure {
 		if (entity == null)
 			return;
 		class_2680 adult = class_2246.field_10124.method_9564();
-		class_2680 flowering = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
-		class_2680 youngadult = class_2246.field_10124.method_9564();
-		class_2680 child = class_2246.field_10124.method_9564();
-		class_2680 Adult = class_2246.field_10124.method_9564();
 		fruiting = CactusforageModBlocks.TRIGLOCHIDIATUS_FRUITING.method_9564();
 		adult = CactusforageModBlocks.TRIGLOCHIDIATUS_ADULT.method_9564();
 		// With shears, durability is spent even when the plant is not fruiting.

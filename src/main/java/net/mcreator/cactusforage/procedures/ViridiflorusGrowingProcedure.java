@@ -13,7 +13,6 @@ import net.minecraft.class_2680;
  */
 public class ViridiflorusGrowingProcedure {
 	public static boolean execute(class_1936 world, double x, double y, double z) {
-		double growthspeed = 0;
 		class_2680 child = class_2246.field_10124.method_9564();
 
 		class_2680 adult = class_2246.field_10124.method_9564();
@@ -23,8 +22,6 @@ public class ViridiflorusGrowingProcedure {
 		class_2680 fruiting = class_2246.field_10124.method_9564();
 
 		class_2680 youngadult = class_2246.field_10124.method_9564();
-
-		class_2680 dead = class_2246.field_10124.method_9564();
 
 		child = CactusforageModBlocks.VIRIDIFLORUS_CHILD.method_9564();
 		youngadult = CactusforageModBlocks.VIRIDIFLORUS_YOUNG_ADULT.method_9564();

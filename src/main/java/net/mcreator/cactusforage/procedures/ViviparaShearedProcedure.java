@@ -30,11 +30,7 @@ public class ViviparaShearedProcedure {
 		if (entity == null)
 			return;
 		class_2680 adult = class_2246.field_10124.method_9564();
-		class_2680 random = class_2246.field_10124.method_9564();
 		class_2680 fruiting = class_2246.field_10124.method_9564();
-		class_2680 random2 = class_2246.field_10124.method_9564();
-		class_2680 random3 = class_2246.field_10124.method_9564();
-		class_2680 random4 = class_2246.field_10124.method_9564();
 		fruiting = CactusforageModBlocks.VIVIPARA_FRUITING.method_9564();
 		adult = CactusforageModBlocks.VIVIPARA_ADULT.method_9564();
 		// Entities that are not living are treated as holding the empty stack. They then reach the

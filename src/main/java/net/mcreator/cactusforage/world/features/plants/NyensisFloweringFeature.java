@@ -39,9 +39,6 @@ public class NyensisFloweringFeature extends class_4628 {
 		class_5281 world = context.method_33652();
 		if (!generate_dimensions.contains(world.method_8410().method_27983()))
 			return false;
-		int x = context.method_33655().method_10263();
-		int y = context.method_33655().method_10264();
-		int z = context.method_33655().method_10260();
 		// This procedure takes no arguments, so its result cannot depend on the world or on the
 		// position.
 		if (!NyensisConditionsProcedure.execute())
