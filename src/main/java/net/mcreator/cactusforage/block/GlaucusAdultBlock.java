@@ -38,7 +38,7 @@ public class GlaucusAdultBlock extends class_2356 {
 	 * offset.
 	 */
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		// Calcul des offsets basés sur la position et les propriétés
+		// The offset follows from the position and the state
 		class_243 offset = state.method_26226(world, pos);
 		return method_9541(6.0, 0.0, 6.0, 10.0, 2.5, 10.0).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 	}
